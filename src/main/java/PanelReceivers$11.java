@@ -1,0 +1,18 @@
+/*
+ * Holds a PanelReceivers and forwards each action event to its jCheckBoxMask_actionPerformed
+ * handler.
+ */
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+class PanelReceivers$11 implements ActionListener {
+	private final PanelReceivers panel;
+
+	PanelReceivers$11(PanelReceivers panel) {
+		this.panel = panel;
+	}
+
+	public void actionPerformed(ActionEvent e) {
+		panel.jCheckBoxMask_actionPerformed(e);
+	}
+}

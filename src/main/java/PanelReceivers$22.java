@@ -1,0 +1,18 @@
+/*
+ * Forwards typed-key events to PanelReceivers.jTextFieldTemperature_keyTyped; pressed and released
+ * keys keep KeyAdapter's empty defaults.
+ */
+import java.awt.event.KeyAdapter;
+import java.awt.event.KeyEvent;
+
+class PanelReceivers$22 extends KeyAdapter {
+	private final PanelReceivers panel;
+
+	PanelReceivers$22(PanelReceivers panel) {
+		this.panel = panel;
+	}
+
+	public void keyTyped(KeyEvent e) {
+		panel.jTextFieldTemperature_keyTyped(e);
+	}
+}
