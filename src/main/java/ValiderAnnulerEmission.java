@@ -1,0 +1,8 @@
+/*
+ * Bottom panel added to a tab of the data panels; its users only set its background and layout
+ * and add it to their tab.
+ */
+import javax.swing.JPanel;
+
+public class ValiderAnnulerEmission extends JPanel {
+}
