@@ -683,6 +683,11 @@ public class CadrePrincipal extends JFrame {
             FileReader lecture = new FileReader(fichier_lu);
             BufferedReader entree = new BufferedReader(lecture);
             String ligne;
+            // Each file is read on fresh values: the defaults, no receivers, and Scintillations
+            // unticked unless the file holds #scintillations.
+            System.arraycopy(newdonnee,0,donnee,0,donnee.length);
+            donnee[218] = "";
+            nbreceiver = 0;
             // The parent folder name serves as scenario name first; a #project_name keyword later
             // in the file overwrites donnee[0], while the label keeps showing the folder name.
             donnee[0] = jFileChooserOpen.getSelectedFile().getParentFile().getName();
@@ -798,14 +803,21 @@ public class CadrePrincipal extends JFrame {
                  String typefreq= tak.nextToken(" ");
                  donnee[124] = typefreq; 
                  String motcle8 = "Other";
-                 // Only the band name Other is followed by an explicit frequency line; for any
-                 // other band 125 keeps its current value, for example 1000.0 from the defaults.
+                 // Other is followed by its frequency line and Range by its fmin fmax deltaf line;
+                 // for any other band 125 keeps its current value, for example 1000.0 from the
+                 // defaults.
                  if (donnee[124].equals(motcle8)) {
                    lignesuivante = entree.readLine();
                    StringTokenizer tek = new StringTokenizer(lignesuivante," ");
                    String freq= tek.nextToken(" ");
                    donnee[125] = freq;
                  }//if(motcle8)
+                 if (donnee[124].equals("Range")) {
+                   StringTokenizer tek = new StringTokenizer(entree.readLine()," ");
+                   donnee[135] = tek.nextToken(" ");
+                   donnee[136] = tek.nextToken(" ");
+                   donnee[137] = tek.nextToken(" ");
+                 }
                 }catch (Exception e) {
                     JOptionPane.showMessageDialog(this, "Unable to read the value joined in keyword #frequency !","WARNING",JOptionPane.WARNING_MESSAGE);    
                  }

@@ -2082,10 +2082,7 @@ public class Emission extends JPanel {
 		}
 		if(typeoffrequency.equals("Range"))
 		{
-			// Both this line and showFrequencyBand leave the band button unselected. The range
-			// values are restored, but no channel button ends up selected, so recordChanel then
-			// returns an empty string.
-			jRadioButtonFrequencyBand.setSelected(false);
+			jRadioButtonFrequencyBand.setSelected(true);
 			jTextFieldFmin.setText(frequencymin);
 			jTextFieldFmax.setText(frequencymax);
 			jTextFieldDeltaF.setText(deltafrequency);

@@ -324,7 +324,7 @@ public class GismSoftware extends JPanel {
 	dat[304]=jPanelMaps.recordLatSec();
 	dat[305]=jPanelMaps.recordLatGridDeg();
 	dat[306]=jPanelMaps.recordLatGridMin();
-	dat[307]=jPanelMaps.recordLatSec();
+	dat[307]=jPanelMaps.recordLatGridSec();
 	dat[308]=jPanelMaps.recordLatPoints();
 	dat[309]=jPanelMaps.recordLongDeg();
 	dat[310]=jPanelMaps.recordLongMin();
@@ -567,10 +567,13 @@ public class GismSoftware extends JPanel {
 			String numreceiverChar = String.valueOf(ii+1);
 			sortie.println(numreceiverChar);
 			sortie.println(dat[401+ii]);
-			// Only a receiver of type "static" gets its type line and a position line of lat
-			// deg/min/sec, long deg/min/sec and altitude; other types skip both.
+			// Every receiver gets its type line; a "static" one then gets a position line of lat
+			// deg/min/sec, long deg/min/sec and altitude, a "mobile" one its trajectory file.
+	    	sortie.println(dat[401+ii + nombreTotal]);
+			if (dat[401+ii + nombreTotal].equals("mobile")){
+				sortie.println(dat[401+ii + 9*nombreTotal]);
+			}
 			if (dat[401+ii + nombreTotal].equals("static")){
-	    	    sortie.println(dat[401+ii + nombreTotal]);
 				sortie.println(dat[401+ii + 2*nombreTotal]+" "+dat[401+ii + 3*nombreTotal]+" "+dat[401+ii + 4*nombreTotal]+" "+dat[401+ii + 5*nombreTotal]+
 				               " "+dat[401+ii + 6*nombreTotal]+" "+dat[401+ii + 7*nombreTotal]+" "+dat[401+ii + 8*nombreTotal]);
 			}

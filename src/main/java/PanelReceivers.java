@@ -1641,6 +1641,10 @@ public class PanelReceivers extends JPanel {
 		String alt,
 		String trajectory) {
 		if (typereceiver.equals("mobile")) {
+			// Switches the form to the mobile block, then shows the trajectory file.
+			inactiveStatic();
+			activeMobile();
+			initMobileFileName(trajectory);
 		} else {
 			// Switches the form to the static block first, then writes the seven location strings
 			// into their fields without checking them.

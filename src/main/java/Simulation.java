@@ -1152,12 +1152,8 @@ public class Simulation extends JPanel
 
   public void initScintillations(String state_scintillations)
   {
-    // Only the exact keyword acts, and it only selects; any other value, null and "" included,
-    // leaves the box in its current state.
-    if ("scintillations".equals(state_scintillations))
-      {
-        jCheckBoxScintillations.setSelected(true);
-      }
+    // Only the exact keyword ticks the box; any other value, null and "" included, unticks it.
+    jCheckBoxScintillations.setSelected("scintillations".equals(state_scintillations));
   }
 
   String recordScintillations()
