@@ -318,10 +318,10 @@ public class MultiReceivers
    * datas[402], and its antenna pattern is datas[401 + 20 + 1] = datas[422].
    */
   public void initReceivers(String[] datas, int quantitereceiver) {
+    // The earlier receivers go first, so that tab number ik + 1 lands in slot ik.
+    jTabbedPanelReceivers.removeAll();
+    windowReceiverCount = 0;
     for (int ik = 0; ik < quantitereceiver; ik++) {
-      // Reading panel_receiver[ik] right after addFrame requires windowReceiverCount to be 0 on
-      // entry, so that tab number ik + 1 lands in slot ik. With any other starting count, the new
-      // panel goes to a different slot than the one filled below.
       windowReceiverCount++;
       addFrame(windowReceiverCount);
       panel_receiver[ik].initName(datas[401 + ik]);

@@ -1,0 +1,188 @@
+import static org.junit.Assert.*;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.awt.event.WindowEvent;
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.security.Permission;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.swing.JButton;
+import javax.swing.JDialog;
+import javax.swing.JFileChooser;
+import javax.swing.JOptionPane;
+import javax.swing.SwingUtilities;
+
+import org.junit.Before;
+import org.junit.Test;
+
+/*
+ * The jobs of the main window, through CadrePrincipal as Lanceur builds it. Modal dialogs are
+ * closed by a daemon thread: a file chooser approves the file set in "choose" (or cancels when it
+ * is null), a message box is recorded in "messages" and closed, any other dialog gets its first
+ * button clicked.
+ */
+public class CadrePrincipalTest {
+
+    static final List<String> messages = Collections.synchronizedList(new ArrayList<String>());
+    static volatile File choose;
+    static {
+        Thread closer = new Thread(() -> {
+            while (true) {
+                try { Thread.sleep(50); } catch (InterruptedException e) { return; }
+                SwingUtilities.invokeLater(CadrePrincipalTest::closeDialogs);
+            }
+        });
+        closer.setDaemon(true);
+        closer.start();
+    }
+
+    static void closeDialogs() {
+        for (Window w : Window.getWindows()) {
+            if (!(w instanceof JDialog) || !w.isShowing()) continue;
+            JFileChooser chooser = find(w, JFileChooser.class);
+            JOptionPane pane = find(w, JOptionPane.class);
+            if (chooser != null) {
+                if (choose == null) chooser.cancelSelection();
+                else { chooser.setSelectedFile(choose); chooser.approveSelection(); }
+            } else if (pane != null) {
+                messages.add(String.valueOf(pane.getMessage()));
+                w.dispose();
+            } else {
+                messages.add(((JDialog) w).getTitle());
+                find(w, JButton.class).doClick();
+            }
+        }
+    }
+
+    static <T> T find(Component c, Class<T> type) {
+        if (type.isInstance(c)) return type.cast(c);
+        if (c instanceof Container)
+            for (Component child : ((Container) c).getComponents()) {
+                T found = find(child, type);
+                if (found != null) return found;
+            }
+        return null;
+    }
+
+    CadrePrincipal frame;
+    GismSoftware gism;
+    Path tmp;
+
+    @Before
+    public void setUp() throws Exception {
+        frame = new CadrePrincipal();
+        frame.validate();
+        frame.setVisible(true);
+        gism = frame.gismsoftware;
+        messages.clear();
+        tmp = Files.createTempDirectory("gism");
+    }
+
+    /** Writes the lines into tmp/runs/study/<folder>/scen.txt and opens it with File > Open. */
+    File open(String folder, String... lines) throws Exception {
+        Path dir = Files.createDirectories(tmp.resolve("runs/study/" + folder));
+        File f = dir.resolve("scen.txt").toFile();
+        Files.write(f.toPath(), String.join("\n", lines).concat("\n").getBytes());
+        choose = f;
+        frame.menuFileOpen.doClick();
+        return f;
+    }
+
+    /** File > Save as... into tmp/runs/study/<folder>/<name>; returns the written text. */
+    String save(String folder, String name) throws Exception {
+        Path dir = Files.createDirectories(tmp.resolve("runs/study/" + folder));
+        choose = dir.resolve(name).toFile();
+        frame.menuFileSave.doClick();
+        return new String(Files.readAllBytes(dir.resolve("scen.txt")));
+    }
+
+    @Test
+    public void startShowsMenusAndDataTabsWithRunDisabled() {
+        assertEquals("File", frame.menuBar.getMenu(0).getText());
+        assertEquals("Calculations", frame.menuBar.getMenu(1).getText());
+        assertEquals("Help", frame.menuBar.getMenu(2).getText());
+        assertTrue(gism.isShowing());
+        List<String> tabs = new ArrayList<>();
+        for (int i = 0; i < gism.jTabbedPanelStaticReceivers.getTabCount(); i++)
+            tabs.add(gism.jTabbedPanelStaticReceivers.getTitleAt(i));
+        assertTrue(tabs.containsAll(List.of("Transmission", "Receiver characteristics", "Simulation parameters")));
+        assertFalse(frame.jButtonRun.isEnabled());
+    }
+
+    @Test
+    public void newPutsBackDefaults() {
+        String power = gism.jPanelEmission.recordPower();
+        gism.jPanelEmission.jTextFieldPower.setText("99");
+        gism.jPanelReceivers.jButtonAdd.doClick();
+        frame.jLabelNom.setText("old");
+        frame.jButtonRun.setEnabled(true);
+        frame.menuFileNew.doClick();
+        assertEquals(power, gism.jPanelEmission.recordPower());
+        assertEquals(0, gism.jPanelReceivers.jTabbedPanelReceivers.getTabCount());
+        assertEquals("", frame.jLabelNom.getText());
+        assertFalse(frame.jButtonRun.isEnabled());
+    }
+
+    @Test
+    public void linksAndMapsStayExclusive() {
+        frame.menuMaps.doClick();
+        assertTrue(frame.menuMaps.isSelected());
+        assertFalse(frame.menuLinks.isSelected());
+        assertEquals("Maps", gism.jTabbedPanelStaticReceivers.getTitleAt(0));
+        assertTrue(frame.statusBarMap.isShowing());
+        frame.menuMaps.doClick();
+        assertTrue(frame.menuMaps.isSelected());
+        frame.menuLinks.doClick();
+        assertTrue(frame.menuLinks.isSelected());
+        assertFalse(frame.menuMaps.isSelected());
+        assertTrue(frame.statusBarPoint.isShowing());
+    }
+
+    @Test
+    public void aboutAndUserManualOpenTheAboutDialog() {
+        frame.menuHelpAbout.doClick();
+        frame.menuUseManual.doClick();
+        assertEquals(List.of("About GISM 5.1", "About GISM 5.1"), messages);
+    }
+
+    @Test
+    public void exitAndClosingEndTheProgram() {
+        SecurityManager before = System.getSecurityManager();
+        List<Integer> exits = new ArrayList<>();
+        System.setSecurityManager(new SecurityManager() {
+            public void checkPermission(Permission p) { }
+            public void checkExit(int status) { exits.add(status); throw new SecurityException(); }
+        });
+        try {
+            try { frame.menuFileExit.doClick(); } catch (SecurityException e) { }
+            try { frame.dispatchEvent(new WindowEvent(frame, WindowEvent.WINDOW_CLOSING)); } catch (SecurityException e) { }
+        } finally {
+            System.setSecurityManager(before);
+        }
+        assertEquals(List.of(0, 0), exits);
+    }
+
+    @Test
+    public void runStartsTheScriptOnTheSavedFolder() throws Exception {
+        Path bin = Files.createDirectories(tmp.resolve("gism/bin"));
+        Files.copy(Paths.get("stubs/bin/execute_GISM"), bin.resolve("execute_GISM"));
+        bin.resolve("execute_GISM").toFile().setExecutable(true);
+        save("study7", "scen");
+        assertTrue(frame.jButtonRun.isEnabled());
+        String dir = System.getProperty("user.dir");
+        System.setProperty("user.dir", bin.toString());
+        try {
+            frame.jButtonRun.doClick();
+        } finally {
+            System.setProperty("user.dir", dir);
+        }
+        assertEquals("execute_GISM study7\n", new String(Files.readAllBytes(bin.resolve("execute_GISM.log"))));
+    }
+}
