@@ -1356,9 +1356,7 @@ public class Emission extends JPanel {
 	}
 
 	/**
-	 * The button is kept disabled, so users do not reach this handler. showFrequencyBand sets the
-	 * button unselected right after it is selected here, so recordChanel does not report Range
-	 * afterwards.
+	 * The button is kept disabled, so users do not reach this handler.
 	 */
 	void jRadioButtonFrequencyBand_actionPerformed(ActionEvent e)
 	{
@@ -1730,12 +1728,11 @@ public class Emission extends JPanel {
 	}
 	
 	/**
-	 * Attaches the range panel but sets the band button unselected. recordChanel therefore reports
-	 * Range only if something selects the button afterwards.
+	 * Mirror of showOther, for the band button and the range panel.
 	 */
 	public void showFrequencyBand()
 	{
-		jRadioButtonFrequencyBand.setSelected(false);
+		jRadioButtonFrequencyBand.setSelected(true);
 		jPanelFrequencyData.add(jPanelRange);
 		jPanelFrequencyData.updateUI();
 	}

@@ -185,4 +185,60 @@ public class CadrePrincipalTest {
         }
         assertEquals("execute_GISM study7\n", new String(Files.readAllBytes(bin.resolve("execute_GISM.log"))));
     }
+
+    static final String[] LINKS = {"#power_transmitted", "25.0", "", "#frequency", "Range", "1100.0 1300.0 50.0", "",
+        "#receiver", "2", "1", "Toulouse", "static", "43 36 0 1 26 0 150.0", "Standard Isotropic Pattern assumed", "10.",
+        "290 1 2 3 4", "1 2 3", "0.01 10 3", "2", "Car", "mobile", "/tmp/traj.txt", "Standard Isotropic Pattern assumed", "0.",
+        "290 1 2 3 4", "1 2 3", "0.01 10 3", ""};
+
+    @Test
+    public void openFillsThePanelAndNamesTheScenario() throws Exception {
+        open("study3", LINKS);
+        assertEquals("study3", frame.jLabelNom.getText());
+        assertTrue(frame.menuLinks.isSelected());
+        assertEquals("25.0", gism.jPanelEmission.recordPower());
+        assertEquals("Range", gism.jPanelEmission.recordChanel());
+        assertEquals("1100.0", gism.jPanelEmission.recordFmin());
+        MultiReceivers receivers = gism.jPanelReceivers;
+        assertEquals(2, receivers.jTabbedPanelReceivers.getTabCount());
+        assertEquals("static", receivers.panel_receiver[0].recordTypeReceiver());
+        assertEquals("mobile", receivers.panel_receiver[1].recordTypeReceiver());
+        assertEquals("/tmp/traj.txt", receivers.panel_receiver[1].recordMobileFileName());
+        assertTrue(frame.jButtonRun.isEnabled());
+
+        open("study4", "#maps_coordinates", "3", "10 11 12 2 3 4 15", "20 21 22 5 6 7 25", "");
+        assertTrue(frame.menuMaps.isSelected());
+        assertEquals("4", gism.jPanelMaps.recordLatGridSec());
+        assertEquals(0, receivers.jTabbedPanelReceivers.getTabCount());
+
+        open("study5", "#flux_number", "");
+        assertTrue(messages.contains("Unable to read the value joined in keyword #flux_number !"));
+        choose = null;
+        frame.menuFileOpen.doClick();
+        assertFalse(frame.jButtonRun.isEnabled());
+    }
+
+    @Test
+    public void saveWritesBackWhatOpenRead() throws Exception {
+        open("study6", LINKS);
+        gism.jPanelSimulation.jCheckBoxScintillations.setSelected(false);
+        String saved = save("study6", "scen");
+        assertTrue(saved.contains("Range\n1100.0 1300.0 50.0\n"));
+        assertTrue(saved.contains("Car\nmobile\n/tmp/traj.txt\n"));
+        assertTrue(saved.contains("Toulouse\nstatic\n43 36 0 1 26 0 150.0\n"));
+        assertFalse(saved.contains("#scintillations"));
+        open("study6", saved.split("\n"));
+        assertEquals(saved, save("study6", "scen.txt"));
+        assertFalse(gism.jPanelSimulation.jCheckBoxScintillations.isSelected());
+
+        open("study8", "#maps_coordinates", "3", "10 11 12 2 3 4 15", "20 21 22 5 6 7 25", "");
+        assertTrue(save("study8", "scen").contains("10 11 12 2 3 4 15\n20 21 22 5 6 7 25\n"));
+
+        frame.menuFileNew.doClick();
+        assertTrue(gism.jPanelSimulation.jCheckBoxScintillations.isSelected());
+        File empty = tmp.resolve("empty.txt").toFile();
+        gism.recordGism(empty.getPath(), "");
+        assertFalse(empty.exists());
+        assertTrue(messages.contains("Cannot save :\n" + empty.getPath()));
+    }
 }
