@@ -241,4 +241,89 @@ public class CadrePrincipalTest {
         assertFalse(empty.exists());
         assertTrue(messages.contains("Cannot save :\n" + empty.getPath()));
     }
+
+    /** Types c into the field as a user would; the key filters consume refused keys. */
+    static String type(javax.swing.JTextField field, char c) {
+        field.setText("");
+        java.awt.event.KeyEvent e = new java.awt.event.KeyEvent(field, java.awt.event.KeyEvent.KEY_TYPED,
+            0, 0, java.awt.event.KeyEvent.VK_UNDEFINED, c);
+        for (java.awt.event.KeyListener l : field.getKeyListeners()) l.keyTyped(e);
+        if (e.getKeyChar() != 0) field.setText(String.valueOf(c));
+        return field.getText();
+    }
+
+    @Test
+    public void transmissionTabControls() throws Exception {
+        Emission em = gism.jPanelEmission;
+        em.jComboBoxConstellation.setSelectedItem(em.type_sat[3]);
+        assertTrue(em.jPanelOrbit.isShowing());
+        assertFalse(em.jPanelAlmanach.isShowing());
+        choose = Files.createFile(tmp.resolve("orbit.txt")).toFile();
+        em.jButtonSelectOrbitBrowse.doClick();
+        assertEquals(choose.getPath(), em.recordOrbitFile());
+        em.jComboBoxConstellation.setSelectedItem(em.type_sat[0]);
+        assertTrue(em.jPanelAlmanach.isShowing());
+        em.jRadioButtonL2.doClick();
+        assertEquals("L2", em.recordChanel());
+        assertFalse(em.jRadioButtonL1.isSelected());
+        em.jRadioButtonOther.doClick();
+        assertEquals("Other", em.recordChanel());
+        assertTrue(em.jPanelOtherValue.isShowing());
+        assertEquals("", type(em.jTextFieldPower, 'x'));
+        assertEquals("7", type(em.jTextFieldPower, '7'));
+    }
+
+    @Test
+    public void receiverTabControls() throws Exception {
+        MultiReceivers rec = gism.jPanelReceivers;
+        rec.jButtonAdd.doClick();
+        assertEquals(1, rec.jTabbedPanelReceivers.getTabCount());
+        PanelReceivers r = rec.panel_receiver[0];
+        r.jRadioButtonStatic.doClick();
+        assertEquals("static", r.recordTypeReceiver());
+        assertSame(r.jPanelTypeOfReceiver, r.jPanelStaticReceiver.getParent());
+        boolean masked = r.jCheckBoxMask.isSelected();
+        r.jCheckBoxMask.doClick();
+        assertEquals(!masked, r.jTextFieldMask.isEnabled());
+        assertEquals("", type(r.jTextFieldTemperature, 'x'));
+        rec.jButtonRemove.doClick();
+        assertEquals(0, rec.jTabbedPanelReceivers.getTabCount());
+    }
+
+    @Test
+    public void simulationTabControls() {
+        Simulation sim = gism.jPanelSimulation;
+        sim.jRadioButtonGPS.doClick();
+        assertTrue(sim.jRadioButtonGPS.isSelected() && !sim.jRadioButtonUT.isSelected() && !sim.jRadioButtonSLT.isSelected());
+        sim.jTextFieldYearOn.setText("2004");
+        sim.jTextFieldHourOff.setText("5");
+        sim.jTextFieldTimeStepMin.setText("2");
+        assertEquals("2004", sim.recordInitialTimeYear());
+        assertEquals("5", sim.recordFinalTimeHour());
+        assertEquals("2", sim.recordTimeStepMin());
+        sim.jCheckBoxScintillations.doClick();
+        assertEquals("", sim.recordScintillations());
+        sim.jTextFieldSamplingRate.setText("50.0");
+        assertEquals("50.0", sim.recordTimeAccuracy());
+        sim.jTextFieldF107.setText("150.0");
+        assertEquals("150.0", sim.recordSolarActivity());
+        assertEquals("", type(sim.jTextFieldHourOn, '-'));
+    }
+
+    @Test
+    public void mapsTabControls() {
+        frame.menuMaps.doClick();
+        NewMap map = gism.jPanelMaps;
+        assertTrue(map.isShowing());
+        map.jCheckBoxS4.doClick();
+        assertEquals("S4", map.recordMapsS4());
+        map.jTextMapsLatGridFieldSec.setText("9");
+        map.jTextMapsLongPoints.setText("12");
+        map.jTextFieldMapFreq.setText("1575.42");
+        assertEquals("9", map.recordLatGridSec());
+        assertEquals("12", map.recordLongPoints());
+        assertEquals("1575.42", map.recordMapFrequency());
+        assertEquals("-", type(map.jTextMapsLatInitialFieldDeg, '-'));
+        assertEquals("", type(map.jTextMapsLatInitialFieldMin, '-'));
+    }
 }
