@@ -263,6 +263,10 @@ public class CadrePrincipalTest {
         assertEquals(choose.getPath(), em.recordOrbitFile());
         em.jComboBoxConstellation.setSelectedItem(em.type_sat[0]);
         assertTrue(em.jPanelAlmanach.isShowing());
+        choose = Files.createFile(tmp.resolve("almanac.txt")).toFile();
+        em.jButtonSelectAlmanachBrowse.doClick();
+        assertEquals(choose.getPath(), em.recordAlmanacFile());
+        assertTrue(em.recordOrbitFile().endsWith("orbit.txt"));
         em.jRadioButtonL2.doClick();
         assertEquals("L2", em.recordChanel());
         assertFalse(em.jRadioButtonL1.isSelected());
@@ -295,6 +299,11 @@ public class CadrePrincipalTest {
         Simulation sim = gism.jPanelSimulation;
         sim.jRadioButtonGPS.doClick();
         assertTrue(sim.jRadioButtonGPS.isSelected() && !sim.jRadioButtonUT.isSelected() && !sim.jRadioButtonSLT.isSelected());
+        assertEquals("GPS", sim.recordTimeUnity());
+        sim.jComboBoxOn.setSelectedIndex(4);
+        sim.jComboBoxOff.setSelectedIndex(6);
+        assertEquals("friday", sim.recordDayInitial());
+        assertEquals("sunday", sim.recordDayFinal());
         sim.jTextFieldYearOn.setText("2004");
         sim.jTextFieldHourOff.setText("5");
         sim.jTextFieldTimeStepMin.setText("2");
@@ -317,6 +326,8 @@ public class CadrePrincipalTest {
         assertTrue(map.isShowing());
         map.jCheckBoxS4.doClick();
         assertEquals("S4", map.recordMapsS4());
+        map.jComboBoxOn.setSelectedIndex(2);
+        assertEquals("wednesday", map.recordDayInitial());
         map.jTextMapsLatGridFieldSec.setText("9");
         map.jTextMapsLongPoints.setText("12");
         map.jTextFieldMapFreq.setText("1575.42");
