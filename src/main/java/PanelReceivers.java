@@ -2030,6 +2030,7 @@ public class PanelReceivers extends JPanel {
 	}
 
 	void jTextFieldStaticLatDeg_keyTyped(KeyEvent e) {
+		Commun.testerTouchesClavierEntier(e);
 	}
 
 	/**
@@ -2045,6 +2046,7 @@ public class PanelReceivers extends JPanel {
 	}
 
 	void jTextFieldStaticLongDeg_keyTyped(KeyEvent e) {
+		Commun.testerTouchesClavierEntier(e);
 	}
 
 	void jTextFieldStaticLongMin_keyTyped(KeyEvent e) {

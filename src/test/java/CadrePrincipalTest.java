@@ -337,4 +337,13 @@ public class CadrePrincipalTest {
         assertEquals("-", type(map.jTextMapsLatInitialFieldDeg, '-'));
         assertEquals("", type(map.jTextMapsLatInitialFieldMin, '-'));
     }
+
+    @Test
+    public void receiverDegreeFieldsTakeSignedIntegersOnly() {
+        gism.jPanelReceivers.jButtonAdd.doClick();
+        PanelReceivers r = gism.jPanelReceivers.panel_receiver[0];
+        assertEquals("", type(r.jTextFieldStaticLatDeg, 'x'));
+        assertEquals("", type(r.jTextFieldStaticLongDeg, '.'));
+        assertEquals("-", type(r.jTextFieldStaticLongDeg, '-'));
+    }
 }
