@@ -305,8 +305,8 @@ public class Emission extends JPanel {
 	JPanel jPanelBand = new JPanel();
 	GridLayout gridLayout115 = new GridLayout();
 	/**
-	 * Band option. It is created disabled, and activeFrequencyBand also sets it disabled, so users
-	 * cannot click it and only code changes its state.
+	 * Band option. It is created disabled, and activeFrequencyBand enables it for each source
+	 * that calls it.
 	 */
 	JRadioButton jRadioButtonFrequencyBand = new JRadioButton();
 	GridLayout gridLayout6 = new GridLayout();
@@ -1355,9 +1355,6 @@ public class Emission extends JPanel {
 		}
 	}
 
-	/**
-	 * The button is kept disabled, so users do not reach this handler.
-	 */
 	void jRadioButtonFrequencyBand_actionPerformed(ActionEvent e)
 	{
 		if(jRadioButtonFrequencyBand.isSelected())
@@ -1689,13 +1686,9 @@ public class Emission extends JPanel {
 		jRadioButtonOther.setEnabled(false);
 	}
 
-	/**
-	 * Sets the band button disabled, as jbInit does, so the band option stays unavailable to users
-	 * after each call.
-	 */
 	public void activeFrequencyBand()
 	{
-		jRadioButtonFrequencyBand.setEnabled(false);
+		jRadioButtonFrequencyBand.setEnabled(true);
 	}
 	public void inactiveFrequencyBand()
 	{

@@ -91,7 +91,7 @@ public class CadrePrincipalTest {
         File f = dir.resolve("scen.txt").toFile();
         Files.write(f.toPath(), String.join("\n", lines).concat("\n").getBytes());
         choose = f;
-        frame.menuFileOpen.doClick();
+        click(frame.menuFileOpen);
         return f;
     }
 
@@ -99,7 +99,7 @@ public class CadrePrincipalTest {
     String save(String folder, String name) throws Exception {
         Path dir = Files.createDirectories(tmp.resolve("runs/study/" + folder));
         choose = dir.resolve(name).toFile();
-        frame.menuFileSave.doClick();
+        click(frame.menuFileSave);
         return new String(Files.readAllBytes(dir.resolve("scen.txt")));
     }
 
@@ -120,10 +120,10 @@ public class CadrePrincipalTest {
     public void newPutsBackDefaults() {
         String power = gism.jPanelEmission.recordPower();
         gism.jPanelEmission.jTextFieldPower.setText("99");
-        gism.jPanelReceivers.jButtonAdd.doClick();
+        click(gism.jPanelReceivers.jButtonAdd);
         frame.jLabelNom.setText("old");
         frame.jButtonRun.setEnabled(true);
-        frame.menuFileNew.doClick();
+        click(frame.menuFileNew);
         assertEquals(power, gism.jPanelEmission.recordPower());
         assertEquals(0, gism.jPanelReceivers.jTabbedPanelReceivers.getTabCount());
         assertEquals("", frame.jLabelNom.getText());
@@ -132,14 +132,14 @@ public class CadrePrincipalTest {
 
     @Test
     public void linksAndMapsStayExclusive() {
-        frame.menuMaps.doClick();
+        click(frame.menuMaps);
         assertTrue(frame.menuMaps.isSelected());
         assertFalse(frame.menuLinks.isSelected());
         assertEquals("Maps", gism.jTabbedPanelStaticReceivers.getTitleAt(0));
         assertTrue(frame.statusBarMap.isShowing());
-        frame.menuMaps.doClick();
+        click(frame.menuMaps);
         assertTrue(frame.menuMaps.isSelected());
-        frame.menuLinks.doClick();
+        click(frame.menuLinks);
         assertTrue(frame.menuLinks.isSelected());
         assertFalse(frame.menuMaps.isSelected());
         assertTrue(frame.statusBarPoint.isShowing());
@@ -147,8 +147,8 @@ public class CadrePrincipalTest {
 
     @Test
     public void aboutAndUserManualOpenTheAboutDialog() {
-        frame.menuHelpAbout.doClick();
-        frame.menuUseManual.doClick();
+        click(frame.menuHelpAbout);
+        click(frame.menuUseManual);
         assertEquals(List.of("About GISM 5.1", "About GISM 5.1"), messages);
     }
 
@@ -161,7 +161,7 @@ public class CadrePrincipalTest {
             public void checkExit(int status) { exits.add(status); throw new SecurityException(); }
         });
         try {
-            try { frame.menuFileExit.doClick(); } catch (SecurityException e) { }
+            try { click(frame.menuFileExit); } catch (Exception e) { }
             try { frame.dispatchEvent(new WindowEvent(frame, WindowEvent.WINDOW_CLOSING)); } catch (SecurityException e) { }
         } finally {
             System.setSecurityManager(before);
@@ -179,7 +179,7 @@ public class CadrePrincipalTest {
         String dir = System.getProperty("user.dir");
         System.setProperty("user.dir", bin.toString());
         try {
-            frame.jButtonRun.doClick();
+            click(frame.jButtonRun);
         } finally {
             System.setProperty("user.dir", dir);
         }
@@ -214,7 +214,7 @@ public class CadrePrincipalTest {
         open("study5", "#flux_number", "");
         assertTrue(messages.contains("Unable to read the value joined in keyword #flux_number !"));
         choose = null;
-        frame.menuFileOpen.doClick();
+        click(frame.menuFileOpen);
         assertFalse(frame.jButtonRun.isEnabled());
     }
 
@@ -234,12 +234,17 @@ public class CadrePrincipalTest {
         open("study8", "#maps_coordinates", "3", "10 11 12 2 3 4 15", "20 21 22 5 6 7 25", "");
         assertTrue(save("study8", "scen").contains("10 11 12 2 3 4 15\n20 21 22 5 6 7 25\n"));
 
-        frame.menuFileNew.doClick();
+        click(frame.menuFileNew);
         assertTrue(gism.jPanelSimulation.jCheckBoxScintillations.isSelected());
         File empty = tmp.resolve("empty.txt").toFile();
         gism.recordGism(empty.getPath(), "");
         assertFalse(empty.exists());
         assertTrue(messages.contains("Cannot save :\n" + empty.getPath()));
+    }
+
+    /** Clicks on the event thread, as a user does; modal dialogs are closed by the closer thread. */
+    static void click(javax.swing.AbstractButton b) throws Exception {
+        SwingUtilities.invokeAndWait(b::doClick);
     }
 
     /** Types c into the field as a user would; the key filters consume refused keys. */
@@ -259,20 +264,24 @@ public class CadrePrincipalTest {
         assertTrue(em.jPanelOrbit.isShowing());
         assertFalse(em.jPanelAlmanach.isShowing());
         choose = Files.createFile(tmp.resolve("orbit.txt")).toFile();
-        em.jButtonSelectOrbitBrowse.doClick();
+        click(em.jButtonSelectOrbitBrowse);
         assertEquals(choose.getPath(), em.recordOrbitFile());
         em.jComboBoxConstellation.setSelectedItem(em.type_sat[0]);
         assertTrue(em.jPanelAlmanach.isShowing());
         choose = Files.createFile(tmp.resolve("almanac.txt")).toFile();
-        em.jButtonSelectAlmanachBrowse.doClick();
+        click(em.jButtonSelectAlmanachBrowse);
         assertEquals(choose.getPath(), em.recordAlmanacFile());
         assertTrue(em.recordOrbitFile().endsWith("orbit.txt"));
-        em.jRadioButtonL2.doClick();
+        click(em.jRadioButtonL2);
         assertEquals("L2", em.recordChanel());
         assertFalse(em.jRadioButtonL1.isSelected());
-        em.jRadioButtonOther.doClick();
+        click(em.jRadioButtonOther);
         assertEquals("Other", em.recordChanel());
         assertTrue(em.jPanelOtherValue.isShowing());
+        click(em.jRadioButtonFrequencyBand);
+        assertEquals("Range", em.recordChanel());
+        assertTrue(em.jPanelRange.isShowing());
+        assertFalse(em.jPanelOtherValue.isShowing() || em.jRadioButtonOther.isSelected());
         assertEquals("", type(em.jTextFieldPower, 'x'));
         assertEquals("7", type(em.jTextFieldPower, '7'));
     }
@@ -280,24 +289,24 @@ public class CadrePrincipalTest {
     @Test
     public void receiverTabControls() throws Exception {
         MultiReceivers rec = gism.jPanelReceivers;
-        rec.jButtonAdd.doClick();
+        click(rec.jButtonAdd);
         assertEquals(1, rec.jTabbedPanelReceivers.getTabCount());
         PanelReceivers r = rec.panel_receiver[0];
-        r.jRadioButtonStatic.doClick();
+        click(r.jRadioButtonStatic);
         assertEquals("static", r.recordTypeReceiver());
         assertSame(r.jPanelTypeOfReceiver, r.jPanelStaticReceiver.getParent());
         boolean masked = r.jCheckBoxMask.isSelected();
-        r.jCheckBoxMask.doClick();
+        click(r.jCheckBoxMask);
         assertEquals(!masked, r.jTextFieldMask.isEnabled());
         assertEquals("", type(r.jTextFieldTemperature, 'x'));
-        rec.jButtonRemove.doClick();
+        click(rec.jButtonRemove);
         assertEquals(0, rec.jTabbedPanelReceivers.getTabCount());
     }
 
     @Test
     public void simulationTabControls() {
         Simulation sim = gism.jPanelSimulation;
-        sim.jRadioButtonGPS.doClick();
+        click(sim.jRadioButtonGPS);
         assertTrue(sim.jRadioButtonGPS.isSelected() && !sim.jRadioButtonUT.isSelected() && !sim.jRadioButtonSLT.isSelected());
         assertEquals("GPS", sim.recordTimeUnity());
         sim.jComboBoxOn.setSelectedIndex(4);
@@ -310,7 +319,7 @@ public class CadrePrincipalTest {
         assertEquals("2004", sim.recordInitialTimeYear());
         assertEquals("5", sim.recordFinalTimeHour());
         assertEquals("2", sim.recordTimeStepMin());
-        sim.jCheckBoxScintillations.doClick();
+        click(sim.jCheckBoxScintillations);
         assertEquals("", sim.recordScintillations());
         sim.jTextFieldSamplingRate.setText("50.0");
         assertEquals("50.0", sim.recordTimeAccuracy());
@@ -321,10 +330,10 @@ public class CadrePrincipalTest {
 
     @Test
     public void mapsTabControls() {
-        frame.menuMaps.doClick();
+        click(frame.menuMaps);
         NewMap map = gism.jPanelMaps;
         assertTrue(map.isShowing());
-        map.jCheckBoxS4.doClick();
+        click(map.jCheckBoxS4);
         assertEquals("S4", map.recordMapsS4());
         map.jComboBoxOn.setSelectedIndex(2);
         assertEquals("wednesday", map.recordDayInitial());
@@ -340,7 +349,7 @@ public class CadrePrincipalTest {
 
     @Test
     public void receiverDegreeFieldsTakeSignedIntegersOnly() {
-        gism.jPanelReceivers.jButtonAdd.doClick();
+        click(gism.jPanelReceivers.jButtonAdd);
         PanelReceivers r = gism.jPanelReceivers.panel_receiver[0];
         assertEquals("", type(r.jTextFieldStaticLatDeg, 'x'));
         assertEquals("", type(r.jTextFieldStaticLongDeg, '.'));
