@@ -104,7 +104,7 @@ public class CadrePrincipalTest {
     }
 
     @Test
-    public void startShowsMenusAndDataTabsWithRunDisabled() {
+    public void startShowsMenusAndDataTabsWithRunDisabled() throws Exception {
         assertEquals("File", frame.menuBar.getMenu(0).getText());
         assertEquals("Calculations", frame.menuBar.getMenu(1).getText());
         assertEquals("Help", frame.menuBar.getMenu(2).getText());
@@ -117,7 +117,7 @@ public class CadrePrincipalTest {
     }
 
     @Test
-    public void newPutsBackDefaults() {
+    public void newPutsBackDefaults() throws Exception {
         String power = gism.jPanelEmission.recordPower();
         gism.jPanelEmission.jTextFieldPower.setText("99");
         click(gism.jPanelReceivers.jButtonAdd);
@@ -131,7 +131,7 @@ public class CadrePrincipalTest {
     }
 
     @Test
-    public void linksAndMapsStayExclusive() {
+    public void linksAndMapsStayExclusive() throws Exception {
         click(frame.menuMaps);
         assertTrue(frame.menuMaps.isSelected());
         assertFalse(frame.menuLinks.isSelected());
@@ -146,14 +146,14 @@ public class CadrePrincipalTest {
     }
 
     @Test
-    public void aboutAndUserManualOpenTheAboutDialog() {
+    public void aboutAndUserManualOpenTheAboutDialog() throws Exception {
         click(frame.menuHelpAbout);
         click(frame.menuUseManual);
         assertEquals(List.of("About GISM 5.1", "About GISM 5.1"), messages);
     }
 
     @Test
-    public void exitAndClosingEndTheProgram() {
+    public void exitAndClosingEndTheProgram() throws Exception {
         SecurityManager before = System.getSecurityManager();
         List<Integer> exits = new ArrayList<>();
         System.setSecurityManager(new SecurityManager() {
@@ -304,7 +304,7 @@ public class CadrePrincipalTest {
     }
 
     @Test
-    public void simulationTabControls() {
+    public void simulationTabControls() throws Exception {
         Simulation sim = gism.jPanelSimulation;
         click(sim.jRadioButtonGPS);
         assertTrue(sim.jRadioButtonGPS.isSelected() && !sim.jRadioButtonUT.isSelected() && !sim.jRadioButtonSLT.isSelected());
@@ -329,7 +329,7 @@ public class CadrePrincipalTest {
     }
 
     @Test
-    public void mapsTabControls() {
+    public void mapsTabControls() throws Exception {
         click(frame.menuMaps);
         NewMap map = gism.jPanelMaps;
         assertTrue(map.isShowing());
@@ -348,7 +348,7 @@ public class CadrePrincipalTest {
     }
 
     @Test
-    public void receiverDegreeFieldsTakeSignedIntegersOnly() {
+    public void receiverDegreeFieldsTakeSignedIntegersOnly() throws Exception {
         click(gism.jPanelReceivers.jButtonAdd);
         PanelReceivers r = gism.jPanelReceivers.panel_receiver[0];
         assertEquals("", type(r.jTextFieldStaticLatDeg, 'x'));
