@@ -247,7 +247,7 @@ public class CadrePrincipalTest {
         SwingUtilities.invokeAndWait(b::doClick);
     }
 
-    /** Types c into the field as a user would; the key filters consume refused keys. */
+    /** Types c into the field as a user would; the key filters blank the char of a refused key. */
     static String type(javax.swing.JTextField field, char c) {
         field.setText("");
         java.awt.event.KeyEvent e = new java.awt.event.KeyEvent(field, java.awt.event.KeyEvent.KEY_TYPED,
