@@ -1527,16 +1527,18 @@ public class CadrePrincipal extends JFrame {
 	    command= new String[] {"command.com", "/c", "..\\bin\\execute_GISM", dir_etude};
 	}
 		
-    	File testchemin = new File(chemin);
+    	File testchemin;
     	// The script is started in the JVM's working directory, user.dir or . if unset, so
     	// ..\bin\execute_GISM resolves from where the program was launched.
     	testchemin = new File(System.getProperty("user.dir", "."));
 
 	try {
-	    // A null environment makes the child inherit this process's environment variables.
-	    Process process = Runtime.getRuntime().exec(command,null,testchemin);
-              // The child's input is closed at once so it sees end of input, and its output and
-              // error streams are closed without being read.
+	    // The child inherits this process's environment variables, and its output and error go to
+	    // this program's own output and error.
+	    Process process = new ProcessBuilder(command).directory(testchemin)
+	        .redirectOutput(ProcessBuilder.Redirect.INHERIT).redirectError(ProcessBuilder.Redirect.INHERIT).start();
+              // The child's input is closed at once so it sees end of input; the output and error
+              // streams here are empty, as they are redirected.
               OutputStream ostream = process.getOutputStream();
               ostream.flush();
               ostream.close();
@@ -1544,10 +1546,11 @@ public class CadrePrincipal extends JFrame {
               istream.close();
               InputStream errstream = process.getErrorStream();
               errstream.close();
-              // waitFor holds this handler, which runs on the Swing event thread, until the script
-              // ends; an InterruptedException lands in the same catch as an IOException from exec.
-              process.waitFor();
-              process.exitValue();
+              // The script is waited for on a thread of its own, so the window stays live while it
+              // runs; an IOException from start lands in the catch below.
+              new Thread(() -> {
+                  try { process.waitFor(); process.exitValue(); } catch (InterruptedException ie) { }
+              }).start();
 	}
 	catch (Exception ex) {
 	   JOptionPane.showMessageDialog(this, "Unable to run GISM !","WARNING",JOptionPane.WARNING_MESSAGE);

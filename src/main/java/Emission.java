@@ -2138,7 +2138,7 @@ public class Emission extends JPanel {
 		jTextFieldDeltaF.setText("100.0");
 	}
 	/**
-	 * Returns "SELECTED" or "UNSELECTED" from the toggle's state. initBOC acts only on the first.
+	 * Returns "SELECTED" or "UNSELECTED" from the toggle's state, the two values initBOC reads.
 	 */
 	String recordStateBoc()
 	{
@@ -2149,9 +2149,8 @@ public class Emission extends JPanel {
 		return stateBoc;
 	}
 	/**
-	 * Only "SELECTED" has an effect: BOC is turned on and the three values are written. Any other
-	 * string, e.g. "UNSELECTED", leaves BOC state and values as they are. BOC being off then
-	 * depends on earlier steps such as showGoodPanel or a channel handler.
+	 * "SELECTED" turns BOC on and writes the three values. Any other string, e.g. "UNSELECTED",
+	 * turns BOC off and leaves the values as they are.
 	 */
 	public void initBOC(String bocselected,String freqboc, String m, String n)
 	{
@@ -2162,6 +2161,7 @@ public class Emission extends JPanel {
 		initSubCarrier(m);
 		initChipRate(n);
 		}
+		else inactiveBoc();
 	}
 	public void initBocFreq(String bocFrequency)
 	{

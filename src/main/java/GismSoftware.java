@@ -436,10 +436,10 @@ public class GismSoftware extends JPanel {
 	if (!(dat[0].equals("")))
       {
 
-	      try
+	      // FileWriter opens the file for overwriting, so any earlier contents are replaced; the
+	      // writer is closed however the block ends.
+	      try (PrintWriter sortie = new PrintWriter(new FileWriter(fichier_data)))
         {
-          // FileWriter opens the file for overwriting, so any earlier contents are replaced.
-          PrintWriter sortie = new PrintWriter(new FileWriter(fichier_data));
 
 
 		sortie.println("#project_name");
@@ -651,8 +651,10 @@ public class GismSoftware extends JPanel {
 
 	} //fin du if (stateGism.equals("Maps"))
 
-	     // Closing flushes the PrintWriter; it is reached only when every write above succeeds.
+	     // Closing flushes the PrintWriter; a write or close that failed sets its error flag,
+	     // which ends in the warning below.
 	     sortie.close();
+	     if (sortie.checkError()) throw new java.io.IOException();
         }
 	    catch (Exception e)
         {

@@ -429,9 +429,12 @@ public class MultiCoordinates extends JPanel {
 //  Rôle de la méthode : être executé lorsque le bouton add des stations statiques est cliqué.
 //------------------------------------------------------------------------------
   void jButtonStaticAdd_actionPerformed(ActionEvent e) {
-  	// The count is raised first, so the new row is numbered 1..n and stored at staticPanel[n-1].
+  	// The count is raised first, so the new row is numbered 1..n and stored at staticPanel[n-1];
+  	// once the 49 slots are full, Add does nothing.
+  	if(windowStaticCount<staticPanel.length){
   	windowStaticCount++;
   	addStaticFrame(windowStaticCount);
+  	}
   }
 
 //----------------------------------------------------------------------------
@@ -495,9 +498,12 @@ public class MultiCoordinates extends JPanel {
 //  Rôle de la méthode : être executé lorsque le bouton add des stations mobiles est cliqué.
 //------------------------------------------------------------------------------    
    void jButtonMobileAdd_actionPerformed(ActionEvent e) {
-    // The count is raised first, so the new mobile row gets number n and slot mobilePanel[n-1].
+    // The count is raised first, so the new mobile row gets number n and slot mobilePanel[n-1];
+    // once the 49 slots are full, Add does nothing.
+    if(windowMobileCount<mobilePanel.length){
     windowMobileCount++;
     addMobileFrame(windowMobileCount);
+    }
   }
 
 //----------------------------------------------------------------------------

@@ -133,13 +133,15 @@ public class NewCalculations
    * Called on each click of the Mean effects button through the listener registered in jbInit.
    */
   void jRadioButtonMeanEffects1_actionPerformed(ActionEvent e) {
-
+    jRadioButtonMeanEffects1.setSelected(true);
+    jRadioButtonScintillations1.setSelected(false);
   }
 
   /**
    * Called on each click of the Scintillations button through the listener registered in jbInit.
    */
   void jRadioButtonScintillations1_actionPerformed(ActionEvent e) {
-
+    jRadioButtonScintillations1.setSelected(true);
+    jRadioButtonMeanEffects1.setSelected(false);
   }
 }

@@ -573,12 +573,16 @@ public class NewSimulation
 
   void jRadioButtonGPS_actionPerformed(ActionEvent e)
   {
-
+    jRadioButtonGPS.setSelected(true);
+    jRadioButtonLT.setSelected(false);
+    jRadioButtonUT.setSelected(false);
   }
 
   void jRadioButtonLT_actionPerformed(ActionEvent e)
   {
-
+    jRadioButtonLT.setSelected(true);
+    jRadioButtonGPS.setSelected(false);
+    jRadioButtonUT.setSelected(false);
   }
 
   /**
@@ -604,12 +608,14 @@ public class NewSimulation
   }
 
   /**
-   * Called when the Universal time button is clicked. At that point the button is selected,
-   * whatever states the GPS and LT buttons hold.
+   * Called when the Universal time button is clicked. Like the GPS and LT handlers, it keeps the
+   * clicked button selected and clears the other two.
    */
   void jRadioButtonUT_actionPerformed(ActionEvent e)
   {
- 
+    jRadioButtonUT.setSelected(true);
+    jRadioButtonGPS.setSelected(false);
+    jRadioButtonLT.setSelected(false);
   }
 
   /**

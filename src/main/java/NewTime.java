@@ -402,11 +402,15 @@ jRadioButtonUTTime.setPreferredSize(new Dimension(170, 25));
    * on that button.
    */
   void jRadioButtonGPSTime_actionPerformed(ActionEvent e) {
+    jRadioButtonGPSTime.setSelected(true);
+    jRadioButtonUTTime.setSelected(false);
   }
   /**
    * Called by the listener attached to jRadioButtonUTTime in jbInit, once for each action event on
    * that button, including clicks on it while it is already selected.
    */
   void jRadioButtonUTTime_actionPerformed(ActionEvent e) {
+    jRadioButtonUTTime.setSelected(true);
+    jRadioButtonGPSTime.setSelected(false);
   }
  }

@@ -1815,7 +1815,7 @@ public class PanelReceivers extends JPanel {
 		return temperature;
 	}
 	public void RAZTemperature() {
-		jTextFieldTemperature.setText("298.0");
+		jTextFieldTemperature.setText("25.0");
 	}
 	public void initInsertionLoss(String insertionLoss) {
 		jTextFieldInsertionLoss.setText(insertionLoss);
@@ -1955,7 +1955,7 @@ public class PanelReceivers extends JPanel {
 		return chipLength;
 	}
 	public void RAZDllChipLength() {
-		jTextFieldChipLength.setText("293.05233");
+		jTextFieldChipLength.setText("293.0523");
 	}
 	public void initDllCorrelatorSpacing(String correlatorSpacing) {
 		jTextFieldCorrelatorSpacing.setText(correlatorSpacing);

@@ -792,7 +792,7 @@ public class Receiver extends JPanel {
   }
   public void RAZChipLength() {
     // The reset writes this string into the field; it is not read back from what jbInit set.
-    jTextFieldChipLength.setText("293.05233");
+    jTextFieldChipLength.setText("293.0523");
   }
 
   /** Initializing Correlator spacing*/

@@ -640,15 +640,15 @@ public class SatLocation extends JPanel {
       inactiveAltitude();
     }
     else {
-      // Re-enables the altitude and distance boxes, then locks the altitude field again. The
-      // distance field is left enabled by activeDistance, so after this branch it can be typed
-      // into without ticking its box.
+      // Re-enables the altitude and distance boxes, then locks the altitude field again, and the
+      // distance field unless its box is ticked.
       activeAltitude();
       activeDistance();
       jTextFieldElevation.setEnabled(false);
       jCheckBoxElevation.setSelected(false);
       jTextFieldElevation.setText("");
       jTextFieldAltitude.setEnabled(false);
+      jTextFieldDistance.setEnabled(jCheckBoxDistance.isSelected());
     }
   }
 

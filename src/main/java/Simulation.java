@@ -1187,7 +1187,7 @@ public class Simulation extends JPanel
   String recordMeanEffects()
   {
     String type_Calcul_MeanEffects = new String();
-    if (jCheckBoxScintillations.isSelected())
+    if (jCheckBoxMeanEffects.isSelected())
     {type_Calcul_MeanEffects = "mean_effects";}
     return type_Calcul_MeanEffects;
 
@@ -1221,6 +1221,7 @@ public class Simulation extends JPanel
   public void RAZTimeSerie()
   {
     jCheckBoxTimeSerie.setSelected(false);
+    inactiveTimeSerie();
   }
 
 //*************************************ACTION PERFORMED EVENTS****************************************//

@@ -172,7 +172,9 @@ public class CadrePrincipalTest {
     @Test
     public void runStartsTheScriptOnTheSavedFolder() throws Exception {
         Path bin = Files.createDirectories(tmp.resolve("gism/bin"));
-        Files.copy(Paths.get("stubs/bin/execute_GISM"), bin.resolve("execute_GISM"));
+        // The stand-in script, made to print and to take a second first: Run waits for neither.
+        String stub = new String(Files.readAllBytes(Paths.get("stubs/bin/execute_GISM")));
+        Files.write(bin.resolve("execute_GISM"), stub.replace("\necho", "\necho started; sleep 1\necho").getBytes());
         bin.resolve("execute_GISM").toFile().setExecutable(true);
         save("study7", "scen");
         assertTrue(frame.jButtonRun.isEnabled());
@@ -183,7 +185,10 @@ public class CadrePrincipalTest {
         } finally {
             System.setProperty("user.dir", dir);
         }
-        assertEquals("execute_GISM study7\n", new String(Files.readAllBytes(bin.resolve("execute_GISM.log"))));
+        Path log = bin.resolve("execute_GISM.log");
+        assertFalse(Files.exists(log));
+        for (int i = 0; i < 100 && !Files.exists(log); i++) Thread.sleep(100);
+        assertEquals("execute_GISM study7\n", new String(Files.readAllBytes(log)));
     }
 
     static final String[] LINKS = {"#power_transmitted", "25.0", "", "#frequency", "Range", "1100.0 1300.0 50.0", "",
@@ -240,6 +245,11 @@ public class CadrePrincipalTest {
         gism.recordGism(empty.getPath(), "");
         assertFalse(empty.exists());
         assertTrue(messages.contains("Cannot save :\n" + empty.getPath()));
+        // A write that fails, here to a full device, is reported and not taken as saved.
+        File full = tmp.resolve("full.txt").toFile();
+        Files.createSymbolicLink(full.toPath(), Paths.get("/dev/full"));
+        gism.recordGism(full.getPath(), "study9");
+        assertTrue(messages.contains("Cannot save :\n" + full.getPath()));
     }
 
     /** Clicks on the event thread, as a user does; modal dialogs are closed by the closer thread. */
