@@ -121,7 +121,7 @@ public class CadrePrincipal extends JFrame {
     String[] donnee = new String[2000];
     /**
      * Receiver count from the last #receiver keyword parsed; it is the stride of the receiver
-     * block layout in donnee and is the count initIalise hands to the data panel.
+     * block layout in donnee and is the count initialise hands to the data panel.
      */
     int    nbreceiver;
     /**
@@ -340,7 +340,7 @@ public class CadrePrincipal extends JFrame {
         menuFileExit.setText("Exit");
         menuFileExit.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(ActionEvent e) {
-                fileExireception_actionPerformed(e);
+                fileExit_actionPerformed(e);
             }
         });
         menuFileOpen.setBackground(SystemColor.control);
@@ -364,7 +364,7 @@ public class CadrePrincipal extends JFrame {
         jCheckBoxMenuPoint.setIcon(new ImageIcon(CadrePrincipal.class.getResource("iconblue.gif")));
         jCheckBoxMenuPoint.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(ActionEvent e) {
-                jCheckBoxMenuPoinreception_actionPerformed(e);
+                jCheckBoxMenuPoint_actionPerformed(e);
             }
         });
         jCheckBoxMenuTrajectory.setBackground(SystemColor.control);
@@ -380,7 +380,7 @@ public class CadrePrincipal extends JFrame {
         jCheckBoxMenuMaps.setIcon(new ImageIcon(CadrePrincipal.class.getResource("iconblue.gif")));
         jCheckBoxMenuMaps.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(ActionEvent e) {
-                jCheckBoxMenumenuMaps_actionPerformed(e);
+                jCheckBoxMenuMaps_actionPerformed(e);
             }
         });
         jCheckBoxMenuStaticReceivers.setBackground(SystemColor.control);
@@ -561,7 +561,7 @@ public class CadrePrincipal extends JFrame {
         menuHelpAbout.setText("About GISM...");
         menuHelpAbout.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(ActionEvent e) {
-                helpAboutreception_actionPerformed(e);
+                helpAbout_actionPerformed(e);
             }
         });
         menuHelp.setBackground(SystemColor.control);
@@ -570,7 +570,7 @@ public class CadrePrincipal extends JFrame {
         // dialog.
         menuUseManual.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(ActionEvent e) {
-                helpAboutreception_actionPerformed(e);
+                helpAbout_actionPerformed(e);
             }
         });
         menuUseManual.setText("User manual");
@@ -656,7 +656,7 @@ public class CadrePrincipal extends JFrame {
                     // found while parsing.
                     razDonnee(newdonnee,0);
                     fileOpen();
-                    initIalise(donnee,nbreceiver);
+                    initialise(donnee,nbreceiver);
                 }
                 return;
             }
@@ -1155,7 +1155,7 @@ public class CadrePrincipal extends JFrame {
         }//for
     }
 //Affiche dans le tableau description (GismSoftware)
-    public void initIalise(String[] data,int receiver){
+    public void initialise(String[] data,int receiver){
         // Hands the given array and nbreceiver to the data panel, then refreshes the panel's
         // look-and-feel delegate so it repaints.
         gismsoftware.initGism(data,nbreceiver);
@@ -1231,13 +1231,13 @@ public class CadrePrincipal extends JFrame {
       gismsoftware.recordGism(fichier_sauve,projet);
     }
 //File | Exit action performed
-    public void fileExireception_actionPerformed(ActionEvent e) {
+    public void fileExit_actionPerformed(ActionEvent e) {
         // Ends the whole JVM with status 0 without asking to save; both the Exit item and closing
         // the window come here.
         System.exit(0);
     }
 //Aide|A Propos action performed
-    public void helpAboutreception_actionPerformed(ActionEvent e) {
+    public void helpAbout_actionPerformed(ActionEvent e) {
         // The dialog is modal, so show() returns only after the user closes it.
         AboutBox dlg = new AboutBox(this);
         dlg.getPreferredSize();
@@ -1251,11 +1251,11 @@ public class CadrePrincipal extends JFrame {
         // The superclass call runs first, so registered window listeners still see the closing
         // event before the program exits.
         if(e.getID() == WindowEvent.WINDOW_CLOSING) {
-            fileExireception_actionPerformed(null);
+            fileExit_actionPerformed(null);
         }
     }
 //Menu Fenetre Excute Command avec Afficher ou non la Fenetre suivant CheckBox
-    public void jCheckBoxMenuPoinreception_actionPerformed(ActionEvent e) {
+    public void jCheckBoxMenuPoint_actionPerformed(ActionEvent e) {
         // Every check-box handler follows the same rule: checked shows that item's view, unchecked
         // clears every view through initWindowGism.
         if(jCheckBoxMenuPoint.isSelected()) {
@@ -1271,7 +1271,7 @@ public class CadrePrincipal extends JFrame {
             initWindowGism();
         }
     }
-    public void jCheckBoxMenumenuMaps_actionPerformed(ActionEvent e) {
+    public void jCheckBoxMenuMaps_actionPerformed(ActionEvent e) {
         if(jCheckBoxMenuMaps.isSelected()) {
             initWindowMaps();
         } else {
