@@ -1,6 +1,6 @@
 /*
  * Builds one row of three cells: a bold number label, a name text field, and a trajectory path
- * field with a browse button. A button click goes through PanelMobile$1 to
+ * field with a browse button. A button click goes through MobileSelectAction to
  * jButtonMobileSelect_actionPerformed, which opens a file chooser and, when one plain file is
  * approved, writes its path into the trajectory field through initMobileFile. Callers fill the row
  * with initialise or initMobileNum, initMobileName and initMobileFile, and read it back with the
@@ -13,6 +13,7 @@ import java.awt.FlowLayout;
 import java.awt.Font;
 import java.awt.GridLayout;
 import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.io.File;
 
 import javax.swing.BorderFactory;
@@ -115,7 +116,7 @@ public class PanelMobile extends JPanel
 		this.setLayout(gridLayout1);
 		// The adapter only stores this panel and calls back into
 		// jButtonMobileSelect_actionPerformed on each click.
-		jButtonMobileSelect.addActionListener(new PanelMobile$1(this));
+		jButtonMobileSelect.addActionListener(new MobileSelectAction(this));
 		jButtonMobileSelect.setText("...");
 		// The icon is looked up next to the FileName class. If it is absent, getResource returns
 		// null and ImageIcon throws, which ends jbInit here.
@@ -263,4 +264,23 @@ public class PanelMobile extends JPanel
     	return num_mobile;
     }
 
+	/*
+	 * Holds the owning PanelMobile and forwards each button action event to its
+	 * jButtonMobileSelect_actionPerformed handler.
+	 */
+	//Listener for the PanelMobile file selection button
+	static class MobileSelectAction implements ActionListener 
+	{
+		private final PanelMobile panel;
+
+		MobileSelectAction(PanelMobile panel) 
+		{
+			this.panel = panel;
+		}
+
+		public void actionPerformed(ActionEvent e) 
+		{
+			panel.jButtonMobileSelect_actionPerformed(e);
+		}
+	}
 }

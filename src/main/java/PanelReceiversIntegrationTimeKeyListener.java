@@ -5,10 +5,10 @@
 import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 
-class PanelReceivers$21 extends KeyAdapter {
+class PanelReceiversIntegrationTimeKeyListener extends KeyAdapter {
 	private final PanelReceivers panel;
 
-	PanelReceivers$21(PanelReceivers panel) {
+	PanelReceiversIntegrationTimeKeyListener(PanelReceivers panel) {
 		this.panel = panel;
 	}
 

@@ -5,10 +5,10 @@
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-class PanelReceivers$1 implements ActionListener {
+class PanelReceiversAntennaPatternBrowseAction implements ActionListener {
 	private final PanelReceivers panel;
 
-	PanelReceivers$1(PanelReceivers panel) {
+	PanelReceiversAntennaPatternBrowseAction(PanelReceivers panel) {
 		this.panel = panel;
 	}
 

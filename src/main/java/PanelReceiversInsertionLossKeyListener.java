@@ -5,10 +5,10 @@
 import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 
-class PanelReceivers$27 extends KeyAdapter {
+class PanelReceiversInsertionLossKeyListener extends KeyAdapter {
 	private final PanelReceivers panel;
 
-	PanelReceivers$27(PanelReceivers panel) {
+	PanelReceiversInsertionLossKeyListener(PanelReceivers panel) {
 		this.panel = panel;
 	}
 

@@ -5,10 +5,10 @@
 import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 
-class PanelReceivers$14 extends KeyAdapter {
+class PanelReceiversStaticLatSecKeyListener extends KeyAdapter {
 	private final PanelReceivers panel;
 
-	PanelReceivers$14(PanelReceivers panel) {
+	PanelReceiversStaticLatSecKeyListener(PanelReceivers panel) {
 		this.panel = panel;
 	}
 

@@ -5,10 +5,10 @@
 import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 
-class PanelReceivers$13 extends KeyAdapter {
+class PanelReceiversStaticLatMinKeyListener extends KeyAdapter {
 	private final PanelReceivers panel;
 
-	PanelReceivers$13(PanelReceivers panel) {
+	PanelReceiversStaticLatMinKeyListener(PanelReceivers panel) {
 		this.panel = panel;
 	}
 

@@ -5,10 +5,10 @@
 import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 
-class PanelReceivers$23 extends KeyAdapter {
+class PanelReceiversOscillatorNoiseKeyListener extends KeyAdapter {
 	private final PanelReceivers panel;
 
-	PanelReceivers$23(PanelReceivers panel) {
+	PanelReceiversOscillatorNoiseKeyListener(PanelReceivers panel) {
 		this.panel = panel;
 	}
 

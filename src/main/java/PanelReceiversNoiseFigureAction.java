@@ -5,10 +5,10 @@
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-class PanelReceivers$25 implements ActionListener {
+class PanelReceiversNoiseFigureAction implements ActionListener {
 	private final PanelReceivers panel;
 
-	PanelReceivers$25(PanelReceivers panel) {
+	PanelReceiversNoiseFigureAction(PanelReceivers panel) {
 		this.panel = panel;
 	}
 

@@ -5,10 +5,10 @@
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-class PanelReceivers$5 implements ActionListener {
+class PanelReceiversMobileAction implements ActionListener {
 	private final PanelReceivers panel;
 
-	PanelReceivers$5(PanelReceivers panel) {
+	PanelReceiversMobileAction(PanelReceivers panel) {
 		this.panel = panel;
 	}
 

@@ -5,10 +5,10 @@
 import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 
-class PanelReceivers$9 extends KeyAdapter {
+class PanelReceiversStaticLongSecKeyListener extends KeyAdapter {
 	private final PanelReceivers panel;
 
-	PanelReceivers$9(PanelReceivers panel) {
+	PanelReceiversStaticLongSecKeyListener(PanelReceivers panel) {
 		this.panel = panel;
 	}
 

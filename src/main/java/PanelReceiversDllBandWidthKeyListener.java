@@ -5,10 +5,10 @@
 import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 
-class PanelReceivers$17 extends KeyAdapter {
+class PanelReceiversDllBandWidthKeyListener extends KeyAdapter {
 	private final PanelReceivers panel;
 
-	PanelReceivers$17(PanelReceivers panel) {
+	PanelReceiversDllBandWidthKeyListener(PanelReceivers panel) {
 		this.panel = panel;
 	}
 

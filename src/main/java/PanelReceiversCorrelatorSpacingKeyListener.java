@@ -5,10 +5,10 @@
 import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 
-class PanelReceivers$18 extends KeyAdapter {
+class PanelReceiversCorrelatorSpacingKeyListener extends KeyAdapter {
 	private final PanelReceivers panel;
 
-	PanelReceivers$18(PanelReceivers panel) {
+	PanelReceiversCorrelatorSpacingKeyListener(PanelReceivers panel) {
 		this.panel = panel;
 	}
 

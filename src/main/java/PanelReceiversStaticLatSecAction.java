@@ -1,18 +1,18 @@
 /*
  * Holds a PanelReceivers and forwards each action event to its
- * jButtonSelectReceiverTrajectory_actionPerformed handler.
+ * jTextFieldStaticLatSec_actionPerformed handler.
  */
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-class PanelReceivers$6 implements ActionListener {
+class PanelReceiversStaticLatSecAction implements ActionListener {
 	private final PanelReceivers panel;
 
-	PanelReceivers$6(PanelReceivers panel) {
+	PanelReceiversStaticLatSecAction(PanelReceivers panel) {
 		this.panel = panel;
 	}
 
 	public void actionPerformed(ActionEvent e) {
-		panel.jButtonSelectReceiverTrajectory_actionPerformed(e);
+		panel.jTextFieldStaticLatSec_actionPerformed(e);
 	}
 }

@@ -5,10 +5,10 @@
 import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 
-class PanelReceivers$19 extends KeyAdapter {
+class PanelReceiversPllBandWidthKeyListener extends KeyAdapter {
 	private final PanelReceivers panel;
 
-	PanelReceivers$19(PanelReceivers panel) {
+	PanelReceiversPllBandWidthKeyListener(PanelReceivers panel) {
 		this.panel = panel;
 	}
 

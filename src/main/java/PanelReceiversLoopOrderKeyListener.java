@@ -5,10 +5,10 @@
 import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 
-class PanelReceivers$20 extends KeyAdapter {
+class PanelReceiversLoopOrderKeyListener extends KeyAdapter {
 	private final PanelReceivers panel;
 
-	PanelReceivers$20(PanelReceivers panel) {
+	PanelReceiversLoopOrderKeyListener(PanelReceivers panel) {
 		this.panel = panel;
 	}
 

@@ -5,10 +5,10 @@
 import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 
-class PanelReceivers$16 extends KeyAdapter {
+class PanelReceiversChipLengthKeyListener extends KeyAdapter {
 	private final PanelReceivers panel;
 
-	PanelReceivers$16(PanelReceivers panel) {
+	PanelReceiversChipLengthKeyListener(PanelReceivers panel) {
 		this.panel = panel;
 	}
 

@@ -5,10 +5,10 @@
 import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 
-class PanelReceivers$8 extends KeyAdapter {
+class PanelReceiversStaticLongMinKeyListener extends KeyAdapter {
 	private final PanelReceivers panel;
 
-	PanelReceivers$8(PanelReceivers panel) {
+	PanelReceiversStaticLongMinKeyListener(PanelReceivers panel) {
 		this.panel = panel;
 	}
 

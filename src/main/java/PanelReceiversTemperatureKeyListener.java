@@ -5,10 +5,10 @@
 import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 
-class PanelReceivers$22 extends KeyAdapter {
+class PanelReceiversTemperatureKeyListener extends KeyAdapter {
 	private final PanelReceivers panel;
 
-	PanelReceivers$22(PanelReceivers panel) {
+	PanelReceiversTemperatureKeyListener(PanelReceivers panel) {
 		this.panel = panel;
 	}
 

@@ -5,10 +5,10 @@
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-class PanelReceivers$3 implements ActionListener {
+class PanelReceiversNameAction implements ActionListener {
 	private final PanelReceivers panel;
 
-	PanelReceivers$3(PanelReceivers panel) {
+	PanelReceiversNameAction(PanelReceivers panel) {
 		this.panel = panel;
 	}
 

@@ -5,10 +5,10 @@
 import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 
-class PanelReceivers$7 extends KeyAdapter {
+class PanelReceiversStaticLongDegKeyListener extends KeyAdapter {
 	private final PanelReceivers panel;
 
-	PanelReceivers$7(PanelReceivers panel) {
+	PanelReceiversStaticLongDegKeyListener(PanelReceivers panel) {
 		this.panel = panel;
 	}
 

@@ -5,10 +5,10 @@
 import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 
-class PanelReceivers$24 extends KeyAdapter {
+class PanelReceiversNoiseFigureKeyListener extends KeyAdapter {
 	private final PanelReceivers panel;
 
-	PanelReceivers$24(PanelReceivers panel) {
+	PanelReceiversNoiseFigureKeyListener(PanelReceivers panel) {
 		this.panel = panel;
 	}
 

@@ -5,10 +5,10 @@
 import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 
-class PanelReceivers$26 extends KeyAdapter {
+class PanelReceiversLoopKeyListener extends KeyAdapter {
 	private final PanelReceivers panel;
 
-	PanelReceivers$26(PanelReceivers panel) {
+	PanelReceiversLoopKeyListener(PanelReceivers panel) {
 		this.panel = panel;
 	}
 

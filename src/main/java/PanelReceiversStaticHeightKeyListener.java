@@ -5,10 +5,10 @@
 import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 
-class PanelReceivers$10 extends KeyAdapter {
+class PanelReceiversStaticHeightKeyListener extends KeyAdapter {
 	private final PanelReceivers panel;
 
-	PanelReceivers$10(PanelReceivers panel) {
+	PanelReceiversStaticHeightKeyListener(PanelReceivers panel) {
 		this.panel = panel;
 	}
 

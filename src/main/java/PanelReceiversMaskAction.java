@@ -5,10 +5,10 @@
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-class PanelReceivers$11 implements ActionListener {
+class PanelReceiversMaskAction implements ActionListener {
 	private final PanelReceivers panel;
 
-	PanelReceivers$11(PanelReceivers panel) {
+	PanelReceiversMaskAction(PanelReceivers panel) {
 		this.panel = panel;
 	}
 

@@ -5,10 +5,10 @@
 import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 
-class PanelReceivers$2 extends KeyAdapter {
+class PanelReceiversMaskKeyListener extends KeyAdapter {
 	private final PanelReceivers panel;
 
-	PanelReceivers$2(PanelReceivers panel) {
+	PanelReceiversMaskKeyListener(PanelReceivers panel) {
 		this.panel = panel;
 	}
 

@@ -5,10 +5,10 @@
 import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 
-class PanelReceivers$12 extends KeyAdapter {
+class PanelReceiversStaticLatDegKeyListener extends KeyAdapter {
 	private final PanelReceivers panel;
 
-	PanelReceivers$12(PanelReceivers panel) {
+	PanelReceiversStaticLatDegKeyListener(PanelReceivers panel) {
 		this.panel = panel;
 	}
 

@@ -5,10 +5,10 @@
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-class PanelReceivers$4 implements ActionListener {
+class PanelReceiversStaticAction implements ActionListener {
 	private final PanelReceivers panel;
 
-	PanelReceivers$4(PanelReceivers panel) {
+	PanelReceiversStaticAction(PanelReceivers panel) {
 		this.panel = panel;
 	}
 

@@ -1,18 +1,18 @@
 /*
  * Holds a PanelReceivers and forwards each action event to its
- * jTextFieldStaticLatSec_actionPerformed handler.
+ * jButtonSelectReceiverTrajectory_actionPerformed handler.
  */
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-class PanelReceivers$15 implements ActionListener {
+class PanelReceiversReceiverTrajectoryAction implements ActionListener {
 	private final PanelReceivers panel;
 
-	PanelReceivers$15(PanelReceivers panel) {
+	PanelReceiversReceiverTrajectoryAction(PanelReceivers panel) {
 		this.panel = panel;
 	}
 
 	public void actionPerformed(ActionEvent e) {
-		panel.jTextFieldStaticLatSec_actionPerformed(e);
+		panel.jButtonSelectReceiverTrajectory_actionPerformed(e);
 	}
 }
