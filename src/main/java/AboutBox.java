@@ -117,7 +117,7 @@ public class AboutBox extends JDialog implements ActionListener {
     gridLayout1.setRows(13);
     gridLayout1.setColumns(1);
     label10.setBackground(SystemColor.control);
-    label10.setFont(new java.awt.Font("Dialog", 1, 14));
+    label10.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 14));
     label10.setForeground(Color.red);
     label10.setVerifyInputWhenFocusTarget(false);
     label10.setHorizontalAlignment(SwingConstants.CENTER);

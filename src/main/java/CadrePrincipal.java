@@ -37,6 +37,7 @@ import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JRadioButtonMenuItem;
+import javax.swing.SwingConstants;
 import javax.swing.UIManager;
 import javax.swing.border.Border;
 import javax.swing.border.EtchedBorder;
@@ -416,15 +417,14 @@ public class CadrePrincipal extends JFrame {
         menuBar.setBackground(SystemColor.control);
         menuBar.setBorder(BorderFactory.createRaisedBevelBorder());
         statusBarBegin.setText(" Welcome to GISM ");
-        // 4 and 10 are the SwingConstants values RIGHT and LEADING: each header label sits at the
-        // right with its text placed before its icon.
-        statusBarBegin.setHorizontalTextPosition(10);
-        statusBarBegin.setHorizontalAlignment(4);
+        // Each header label sits at the right with its text placed before its icon.
+        statusBarBegin.setHorizontalTextPosition(SwingConstants.LEADING);
+        statusBarBegin.setHorizontalAlignment(SwingConstants.RIGHT);
         statusBarBegin.setBackground(SystemColor.control);
         statusBarTrajec.setBackground(SystemColor.control);
         statusBarTrajec.setToolTipText("");
-        statusBarTrajec.setHorizontalAlignment(4);
-        statusBarTrajec.setHorizontalTextPosition(10);
+        statusBarTrajec.setHorizontalAlignment(SwingConstants.RIGHT);
+        statusBarTrajec.setHorizontalTextPosition(SwingConstants.LEADING);
         statusBarTrajec.setIcon(new ImageIcon(CadrePrincipal.class.getResource("iconorange.gif")));
         // The icon-to-text gap differs between labels, 55 here against 10 to 13 on the others,
         // which shifts where each icon lands next to its text.
@@ -432,36 +432,36 @@ public class CadrePrincipal extends JFrame {
         statusBarTrajec.setText(" Orbit trajectory");
         statusBarStaticReceivers.setBackground(SystemColor.control);
         statusBarStaticReceivers.setToolTipText("");
-        statusBarStaticReceivers.setHorizontalAlignment(4);
-        statusBarStaticReceivers.setHorizontalTextPosition(10);
+        statusBarStaticReceivers.setHorizontalAlignment(SwingConstants.RIGHT);
+        statusBarStaticReceivers.setHorizontalTextPosition(SwingConstants.LEADING);
         statusBarStaticReceivers.setIcon(new ImageIcon(CadrePrincipal.class.getResource("iconred.gif")));
         statusBarStaticReceivers.setIconTextGap(13);
         statusBarStaticReceivers.setText(" Static receivers");
         statusBarDynamicReceivers.setBackground(SystemColor.control);
         statusBarDynamicReceivers.setToolTipText("");
-        statusBarDynamicReceivers.setHorizontalAlignment(4);
-        statusBarDynamicReceivers.setHorizontalTextPosition(10);
+        statusBarDynamicReceivers.setHorizontalAlignment(SwingConstants.RIGHT);
+        statusBarDynamicReceivers.setHorizontalTextPosition(SwingConstants.LEADING);
         statusBarDynamicReceivers.setIcon(new ImageIcon(CadrePrincipal.class.getResource("iconyellow.gif")));
         statusBarDynamicReceivers.setIconTextGap(12);
         statusBarDynamicReceivers.setText(" Dynamic receivers");
         statusBarGismSoftware.setBackground(SystemColor.control);
         statusBarGismSoftware.setToolTipText("");
-        statusBarGismSoftware.setHorizontalAlignment(4);
-        statusBarGismSoftware.setHorizontalTextPosition(10);
+        statusBarGismSoftware.setHorizontalAlignment(SwingConstants.RIGHT);
+        statusBarGismSoftware.setHorizontalTextPosition(SwingConstants.LEADING);
         statusBarGismSoftware.setIcon(new ImageIcon(CadrePrincipal.class.getResource("iconblue.gif")));
         statusBarGismSoftware.setIconTextGap(12);
         statusBarGismSoftware.setText(" GISM");
         statusBarPoint.setBackground(SystemColor.control);
         statusBarPoint.setToolTipText("");
-        statusBarPoint.setHorizontalAlignment(4);
-        statusBarPoint.setHorizontalTextPosition(10);
+        statusBarPoint.setHorizontalAlignment(SwingConstants.RIGHT);
+        statusBarPoint.setHorizontalTextPosition(SwingConstants.LEADING);
         statusBarPoint.setIcon(new ImageIcon(CadrePrincipal.class.getResource("iconblue.gif")));
         statusBarPoint.setIconTextGap(10);
         statusBarPoint.setText(" Point to Point Links");
         statusBarMap.setBackground(SystemColor.control);
         statusBarMap.setToolTipText("");
-        statusBarMap.setHorizontalAlignment(4);
-        statusBarMap.setHorizontalTextPosition(10);
+        statusBarMap.setHorizontalAlignment(SwingConstants.RIGHT);
+        statusBarMap.setHorizontalTextPosition(SwingConstants.LEADING);
         statusBarMap.setIcon(new ImageIcon(CadrePrincipal.class.getResource("iconblue.gif")));
         statusBarMap.setIconTextGap(10);
         statusBarMap.setText(" Maps");
@@ -509,36 +509,36 @@ public class CadrePrincipal extends JFrame {
         statusBarEmission.setText(" Emission");
         statusBarEmission.setIconTextGap(55);
         statusBarEmission.setIcon(new ImageIcon(CadrePrincipal.class.getResource("iconorange.gif")));
-        statusBarEmission.setHorizontalTextPosition(10);
-        statusBarEmission.setHorizontalAlignment(4);
+        statusBarEmission.setHorizontalTextPosition(SwingConstants.LEADING);
+        statusBarEmission.setHorizontalAlignment(SwingConstants.RIGHT);
         statusBarEmission.setToolTipText("");
         statusBarEmission.setBackground(SystemColor.control);
         statusBarReceiverLocation.setBackground(SystemColor.control);
         statusBarReceiverLocation.setToolTipText("");
-        statusBarReceiverLocation.setHorizontalAlignment(4);
-        statusBarReceiverLocation.setHorizontalTextPosition(10);
+        statusBarReceiverLocation.setHorizontalAlignment(SwingConstants.RIGHT);
+        statusBarReceiverLocation.setHorizontalTextPosition(SwingConstants.LEADING);
         statusBarReceiverLocation.setIcon(new ImageIcon(CadrePrincipal.class.getResource("iconorange.gif")));
         statusBarReceiverLocation.setIconTextGap(55);
         statusBarReceiverLocation.setText(" Receiver location");
         statusBarReceiverCharacteristics.setText(" Receiver characteristics");
         statusBarReceiverCharacteristics.setIconTextGap(55);
         statusBarReceiverCharacteristics.setIcon(new ImageIcon(CadrePrincipal.class.getResource("iconorange.gif")));
-        statusBarReceiverCharacteristics.setHorizontalTextPosition(10);
-        statusBarReceiverCharacteristics.setHorizontalAlignment(4);
+        statusBarReceiverCharacteristics.setHorizontalTextPosition(SwingConstants.LEADING);
+        statusBarReceiverCharacteristics.setHorizontalAlignment(SwingConstants.RIGHT);
         statusBarReceiverCharacteristics.setToolTipText("");
         statusBarReceiverCharacteristics.setBackground(SystemColor.control);
         statusBarSimulationParameters.setBackground(SystemColor.control);
         statusBarSimulationParameters.setToolTipText("");
-        statusBarSimulationParameters.setHorizontalAlignment(4);
-        statusBarSimulationParameters.setHorizontalTextPosition(10);
+        statusBarSimulationParameters.setHorizontalAlignment(SwingConstants.RIGHT);
+        statusBarSimulationParameters.setHorizontalTextPosition(SwingConstants.LEADING);
         statusBarSimulationParameters.setIcon(new ImageIcon(CadrePrincipal.class.getResource("iconorange.gif")));
         statusBarSimulationParameters.setIconTextGap(55);
         statusBarSimulationParameters.setText(" Simulation parameters");
         statusBarMaps.setText(" Maps");
         statusBarMaps.setIconTextGap(55);
         statusBarMaps.setIcon(new ImageIcon(CadrePrincipal.class.getResource("iconorange.gif")));
-        statusBarMaps.setHorizontalTextPosition(10);
-        statusBarMaps.setHorizontalAlignment(4);
+        statusBarMaps.setHorizontalTextPosition(SwingConstants.LEADING);
+        statusBarMaps.setHorizontalAlignment(SwingConstants.RIGHT);
         statusBarMaps.setToolTipText("");
         statusBarMaps.setBackground(SystemColor.control);
         menuCalculs.setText("Calculations");
@@ -607,9 +607,8 @@ public class CadrePrincipal extends JFrame {
         // GismSoftware shown.
         initMenu();
         initGismSoftware();
-        // Style 0 is Font.PLAIN; the font is set after the button has already been placed in its
-        // panel.
-        jButtonRun.setFont(new Font("Dialog", 0, 14));
+        // The font is set after the button has already been placed in its panel.
+        jButtonRun.setFont(new Font("Dialog", Font.PLAIN, 14));
 	
     }
 //Initialisation du Menu New

@@ -85,7 +85,7 @@ public class GismSoftware extends JPanel {
     // starts with no tabs until an active method runs.
     this.setLayout(gridLayoutThis);
 	jTabbedPanelStaticReceivers.setBackground(new Color(130,166,255));
-    jTabbedPanelStaticReceivers.setFont(new Font("Dialog", 0, 14));
+    jTabbedPanelStaticReceivers.setFont(new Font("Dialog", Font.PLAIN, 14));
 	jPanelStaticReceivers.setLayout(gridLayoutStaticReceivers);
 	jPanelStaticReceivers.setBackground(SystemColor.control);
     jPanelStaticReceivers.setBorder(BorderFactory.createEtchedBorder());

@@ -222,10 +222,10 @@ public class MultiReceivers
     // background makes the component use its parent's background.
     jTabbedPanelReceivers.setBackground(UIManager.getColor(
         "EditorPane.selectionBackground"));
-    jTabbedPanelReceivers.setFont(new java.awt.Font("Dialog", 0, 14));
+    jTabbedPanelReceivers.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 14));
     jButtonAdd.setBackground(UIManager.getColor(
         "EditorPane.selectionBackground"));
-    jButtonAdd.setFont(new java.awt.Font("Dialog", 0, 14));
+    jButtonAdd.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 14));
     jButtonAdd.setText("Add");
     // The anonymous listener only forwards the event, so the handler logic stays in
     // jButtonAdd_actionPerformed.
@@ -236,7 +236,7 @@ public class MultiReceivers
     });
     jButtonRemove.setBackground(UIManager.getColor(
         "EditorPane.selectionBackground"));
-    jButtonRemove.setFont(new java.awt.Font("Dialog", 0, 14));
+    jButtonRemove.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 14));
     jButtonRemove.setText("Remove");
     jButtonRemove.addActionListener(new java.awt.event.ActionListener() {
       public void actionPerformed(ActionEvent e) {

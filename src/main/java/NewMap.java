@@ -234,11 +234,11 @@ public class NewMap extends JPanel {
         jPanelLatGrid.setBackground(SystemColor.control);
         jPanelLatGrid.setLayout(gridLayout11);
         jPanelMapsLongInitialValues.setBackground(SystemColor.control);
-        jLabelLongGridSec.setFont(new Font("Dialog", 0, 14));
+        jLabelLongGridSec.setFont(new Font("Dialog", Font.PLAIN, 14));
         jLabelLongGridSec.setText("''");
-        jLabelLatGridSec.setFont(new Font("Dialog", 0, 14));
+        jLabelLatGridSec.setFont(new Font("Dialog", Font.PLAIN, 14));
         jLabelLatGridSec.setText("''");
-        jLabelLongInitialSec.setFont(new Font("Dialog", 0, 14));
+        jLabelLongInitialSec.setFont(new Font("Dialog", Font.PLAIN, 14));
         jLabelLongInitialSec.setText("''");
         jPanelMapsLongPointsValue.setBackground(SystemColor.control);
         jTextMapsLatGridFieldSec.setText("0");
@@ -275,13 +275,13 @@ public class NewMap extends JPanel {
         jPanelLatPoints.setBackground(SystemColor.control);
         jPanelLatPoints.setLayout(gridLayout9);
         jPanelMapsLatGridValues.setBackground(SystemColor.control);
-        jLabelLongGridMin.setFont(new Font("Dialog", 0, 14));
+        jLabelLongGridMin.setFont(new Font("Dialog", Font.PLAIN, 14));
         jLabelLongGridMin.setText("'");
-        jLabelLatGridMin.setFont(new Font("Dialog", 0, 14));
+        jLabelLatGridMin.setFont(new Font("Dialog", Font.PLAIN, 14));
         jLabelLatGridMin.setText("'");
         jPanelMapsLongPoints.setBackground(SystemColor.control);
         jPanelMapsLongPoints.setLayout(flowLayout9);
-        jLabelLongInitialMin.setFont(new Font("Dialog", 0, 14));
+        jLabelLongInitialMin.setFont(new Font("Dialog", Font.PLAIN, 14));
         jLabelLongInitialMin.setText("'");
         jPanelMapsLatGrid.setBackground(SystemColor.control);
         jPanelMapsLatGrid.setLayout(flowLayout5);
@@ -346,14 +346,14 @@ public class NewMap extends JPanel {
                 jTextMapsLongGridFieldMin_keyTyped(e);
             }
         });
-        jLabelLongGridDeg.setFont(new Font("Dialog", 0, 14));
+        jLabelLongGridDeg.setFont(new Font("Dialog", Font.PLAIN, 14));
         jLabelLongGridDeg.setText("°");
         gridLayout4.setColumns(2);
         jPanelLatLong.setLayout(gridLayout4);
-        jLabelLatGridDeg.setFont(new Font("Dialog", 0, 14));
+        jLabelLatGridDeg.setFont(new Font("Dialog", Font.PLAIN, 14));
         jLabelLatGridDeg.setText("°");
         jPanelMapsLongGridValues.setBackground(SystemColor.control);
-        jLabelLongInitialDeg.setFont(new Font("Dialog", 0, 14));
+        jLabelLongInitialDeg.setFont(new Font("Dialog", Font.PLAIN, 14));
         jLabelLongInitialDeg.setText("°");
         jPanelCalculations.setLayout(gridLayout1);
         gridLayout1.setRows(2);
@@ -361,7 +361,7 @@ public class NewMap extends JPanel {
         jPanelCenter.setLayout(borderLayout1);
         jPanelTitre.setLayout(gridLayout8);
         jCheckBoxTEC.setText("TEC");
-        jCheckBoxTEC.setFont(new Font("Dialog", 0, 14));
+        jCheckBoxTEC.setFont(new Font("Dialog", Font.PLAIN, 14));
         jCheckBoxTEC.setDoubleBuffered(true);
         jCheckBoxTEC.setPreferredSize(new Dimension(130, 25));
         jCheckBoxTEC.setSelected(true);
@@ -377,7 +377,7 @@ public class NewMap extends JPanel {
         flowLayout1.setHgap(0);
         jPanelS4.setLayout(flowLayout1);
         jCheckBoxS4.setText("S4 and σ Φ");
-        jCheckBoxS4.setFont(new Font("Dialog", 0, 14));
+        jCheckBoxS4.setFont(new Font("Dialog", Font.PLAIN, 14));
         jCheckBoxS4.setPreferredSize(new Dimension(130, 25));
         jCheckBoxS4.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(ActionEvent e) {
@@ -451,7 +451,7 @@ public class NewMap extends JPanel {
             }
         });
         jPanelMapsLatInitialValues.setBackground(SystemColor.control);
-        jLabelLatInitialDeg.setFont(new Font("Dialog", 0, 14));
+        jLabelLatInitialDeg.setFont(new Font("Dialog", Font.PLAIN, 14));
         jLabelLatInitialDeg.setText("°");
         jPanelLatInitial.setBackground(SystemColor.control);
         jPanelLatInitial.setLayout(gridLayout10);
@@ -463,7 +463,7 @@ public class NewMap extends JPanel {
                 jTextMapsLatInitialFieldMin_keyTyped(e);
             }
         });
-        jLabelLatInitialMin.setFont(new Font("Dialog", 0, 14));
+        jLabelLatInitialMin.setFont(new Font("Dialog", Font.PLAIN, 14));
         jLabelLatInitialMin.setText("'");
         jPanelMapsLatInitial.setBackground(SystemColor.control);
         jPanelMapsLatInitial.setLayout(flowLayout6);
@@ -476,7 +476,7 @@ public class NewMap extends JPanel {
                 jTextMapsLatInitialFieldSec_keyTyped(e);
             }
         });
-        jLabelLatInitialSec.setFont(new Font("Dialog", 0, 14));
+        jLabelLatInitialSec.setFont(new Font("Dialog", Font.PLAIN, 14));
         jLabelLatInitialSec.setText("''");
         jLabelMapsLabelLatInitial.setMaximumSize(new Dimension(95, 17));
         jLabelMapsLabelLatInitial.setMinimumSize(new Dimension(95, 17));

@@ -106,8 +106,8 @@ public class PanelMobile extends JPanel
 		// If the look-and-feel has no colour under this key, getColor returns null and the panel
 		// takes its parent's background.
 		jPanelMobileName.setBackground(UIManager.getColor("EditorPane.selectionBackground"));
-		// Style 1 is Font.BOLD, and white text stands out against the selection-coloured cell.
-		jLabelMobileNumber.setFont(new java.awt.Font("Dialog", 1, 12));
+		// White bold text stands out against the selection-coloured cell.
+		jLabelMobileNumber.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 12));
 		jLabelMobileNumber.setForeground(Color.white);
 		// Placeholder shown until initialise or initMobileNum replaces it.
 		jLabelMobileNumber.setText("1");

@@ -142,13 +142,13 @@ public class PanelStatic extends JPanel
     // double-quote character.
     jLabelStaticLongSec.setText("''");
     jLabelStaticLongSec.setBackground(UIManager.getColor("EditorPane.selectionBackground"));
-    // Font style 0 is Font.PLAIN at 14 points; the number label uses style 1, Font.BOLD, at 12.
-    jLabelStaticLongSec.setFont(new Font("Dialog", 0, 14));
+    // Plain at 14 points; the number label is bold at 12.
+    jLabelStaticLongSec.setFont(new Font("Dialog", Font.PLAIN, 14));
     jLabelStaticLongSec.setForeground(Color.white);
     jLabelStaticLongSec.setOpaque(true);
 
     jLabelStaticLatDeg.setBackground(UIManager.getColor("EditorPane.selectionBackground"));
-    jLabelStaticLatDeg.setFont(new Font("Dialog", 0, 14));
+    jLabelStaticLatDeg.setFont(new Font("Dialog", Font.PLAIN, 14));
     jLabelStaticLatDeg.setForeground(Color.white);
     jLabelStaticLatDeg.setOpaque(true);
     jLabelStaticLatDeg.setText("\u00b0");
@@ -172,7 +172,7 @@ public class PanelStatic extends JPanel
     jPanelStaticHeight.setLayout(flowLayoutPanelStaticHeight);
 
     jLabelStaticLatMin.setBackground(UIManager.getColor("EditorPane.selectionBackground"));
-    jLabelStaticLatMin.setFont(new Font("Dialog", 0, 14));
+    jLabelStaticLatMin.setFont(new Font("Dialog", Font.PLAIN, 14));
     jLabelStaticLatMin.setForeground(Color.white);
     jLabelStaticLatMin.setOpaque(true);
     jLabelStaticLatMin.setText("'");
@@ -193,7 +193,7 @@ public class PanelStatic extends JPanel
     jPanelStaticLong.setLayout(flowLayoutPanelStaticLong);
 
     jLabelStaticLatSec.setBackground(UIManager.getColor("EditorPane.selectionBackground"));
-    jLabelStaticLatSec.setFont(new Font("Dialog", 0, 14));
+    jLabelStaticLatSec.setFont(new Font("Dialog", Font.PLAIN, 14));
     jLabelStaticLatSec.setForeground(Color.white);
     jLabelStaticLatSec.setOpaque(true);
     jLabelStaticLatSec.setText("''");
@@ -241,7 +241,7 @@ public class PanelStatic extends JPanel
     jPanelStatic.setLayout(gridLayoutPanelStatic);
 
     jLabelStaticLongDeg.setBackground(UIManager.getColor("EditorPane.selectionBackground"));
-    jLabelStaticLongDeg.setFont(new Font("Dialog", 0, 14));
+    jLabelStaticLongDeg.setFont(new Font("Dialog", Font.PLAIN, 14));
     jLabelStaticLongDeg.setForeground(Color.white);
     jLabelStaticLongDeg.setOpaque(true);
     jLabelStaticLongDeg.setText("\u00b0");
@@ -251,14 +251,14 @@ public class PanelStatic extends JPanel
 
     jLabelStaticLongMin.setText("'");
     jLabelStaticLongMin.setBackground(UIManager.getColor("EditorPane.selectionBackground"));
-    jLabelStaticLongMin.setFont(new Font("Dialog", 0, 14));
+    jLabelStaticLongMin.setFont(new Font("Dialog", Font.PLAIN, 14));
     jLabelStaticLongMin.setForeground(Color.white);
     jLabelStaticLongMin.setOpaque(true);
 
     this.setLayout(gridLayout);
     
     // The number label stays empty until initialise is called.
-    jLabelStaticNumber.setFont(new java.awt.Font("Dialog", 1, 12));
+    jLabelStaticNumber.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 12));
     jLabelStaticNumber.setForeground(Color.white);
       // The add order sets the order on screen from left to right: number, name, latitude,
       // longitude, altitude. Inside latitude and longitude, each field is followed by its unit
