@@ -925,20 +925,17 @@ public class CadrePrincipal extends JFrame {
                     String lignesuivante = entree.readLine();
                     StringTokenizer tik = new StringTokenizer(lignesuivante," ");
                     String statemaps= tik.nextToken(" ");
-                    String one="1";
-                    String two="2";
-                    String three="3";
                     // Code on the first line: 1 means S4 only, 2 TEC only, 3 both; any other value
                     // leaves 300 and 301 unchanged.
-                    if(statemaps.equals(one)) {
+                    if(statemaps.equals("1")) {
 		      donnee[300]="S4"; 
 		      donnee[301]="";
                     }
-		    else if(statemaps.equals(two)) {
+		    else if(statemaps.equals("2")) {
 		      donnee[300]="";
 		      donnee[301]="TEC";
                     }   
-		    else if(statemaps.equals(three)) {
+		    else if(statemaps.equals("3")) {
 		      donnee[300]="S4";
 		      donnee[301]="TEC";
                     }
@@ -1045,7 +1042,7 @@ public class CadrePrincipal extends JFrame {
                     // NumberFormatException into the catch and leaves nbreceiver at its previous
                     // value.
                     donnee[400]=nbrecepteur;
-                    nbreceiver=new Integer(Integer.parseInt(nbrecepteur)).intValue();
+                    nbreceiver=Integer.parseInt(nbrecepteur);
                     for(int ik=0;ik<nbreceiver;ik++) {
                       lignesuivante = entree.readLine();
                       StringTokenizer tek = new StringTokenizer(lignesuivante," ");
@@ -1065,18 +1062,16 @@ public class CadrePrincipal extends JFrame {
                       StringTokenizer touk = new StringTokenizer(lignesuivante," ");
                       String typereceiver= touk.nextToken(" ");
                       donnee[401+nbreceiver+ik]=typereceiver;
-                      String str1="mobile";
-                      String str2="static";
                       // A mobile receiver has a trajectory file line, field 9, instead of a
                       // position line; a static one has a position line with latitude, longitude
                       // and altitude in fields 2 to 8; any other type reads neither, and the next
                       // line is taken as the pattern.
-                      if (typereceiver.equals(str1)) {
+                      if (typereceiver.equals("mobile")) {
                         // Stored whole, spaces included.
                         String fictrajectory = entree.readLine();
                         donnee[401+9*nbreceiver+ik] = fictrajectory;
                       }
-		       else if (typereceiver.equals(str2)) {
+		       else if (typereceiver.equals("static")) {
 		        String newligne= entree.readLine();
 		        StringTokenizer tyuk = new StringTokenizer(newligne," ");
 			String latdeg= tyuk.nextToken(" ");
@@ -1093,7 +1088,7 @@ public class CadrePrincipal extends JFrame {
 	  		donnee[401+7*nbreceiver+ik]=longsec;
 			String alt= tyuk.nextToken(" ");
 		        donnee[401+8*nbreceiver+ik]=alt;
-              	      }// else if (typereceiver.equals(str2))
+              	      }// else if (typereceiver.equals("static"))
                       // The pattern line is stored whole as field 10.
                       String pattern = entree.readLine();
                       donnee[401+10*nbreceiver+ik]=pattern;                       
@@ -1216,8 +1211,7 @@ public class CadrePrincipal extends JFrame {
     }
 // Fichier Sauver
     public void createfile(String filename,String projet) {
-      String fichier_sauve = null;
-      fichier_sauve = filename;
+      String fichier_sauve = filename;
       String extension = ".txt";
       // Example: scen becomes scen.txt, while scen.txt and data.scen.txt are kept as they are;
       // scen.TXT becomes scen.TXT.txt because the test is case-sensitive.
@@ -1239,8 +1233,6 @@ public class CadrePrincipal extends JFrame {
     public void helpAbout_actionPerformed(ActionEvent e) {
         // The dialog is modal, so show() returns only after the user closes it.
         AboutBox dlg = new AboutBox(this);
-        dlg.getPreferredSize();
-        getSize();
         dlg.setModal(true);
         dlg.show();
     }
@@ -1526,10 +1518,9 @@ public class CadrePrincipal extends JFrame {
 	    command= new String[] {"command.com", "/c", "..\\bin\\execute_GISM", dir_etude};
 	}
 		
-    	File testchemin;
     	// The script is started in the JVM's working directory, user.dir or . if unset, so
     	// ..\bin\execute_GISM resolves from where the program was launched.
-    	testchemin = new File(System.getProperty("user.dir", "."));
+    	File testchemin = new File(System.getProperty("user.dir", "."));
 
 	try {
 	    // The child inherits this process's environment variables, and its output and error go to
@@ -1548,7 +1539,7 @@ public class CadrePrincipal extends JFrame {
               // The script is waited for on a thread of its own, so the window stays live while it
               // runs; an IOException from start lands in the catch below.
               new Thread(() -> {
-                  try { process.waitFor(); process.exitValue(); } catch (InterruptedException ie) { }
+                  try { process.waitFor(); } catch (InterruptedException ie) { }
               }).start();
 	}
 	catch (Exception ex) {
