@@ -20,7 +20,6 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.StringTokenizer;
 
@@ -1527,20 +1526,12 @@ public class CadrePrincipal extends JFrame {
 	    // this program's own output and error.
 	    Process process = new ProcessBuilder(command).directory(testchemin)
 	        .redirectOutput(ProcessBuilder.Redirect.INHERIT).redirectError(ProcessBuilder.Redirect.INHERIT).start();
-              // The child's input is closed at once so it sees end of input; the output and error
-              // streams here are empty, as they are redirected.
+              // The child's input is closed at once so it sees end of input. The script is not
+              // waited for, so the window stays live while it runs; an IOException from start lands
+              // in the catch below.
               OutputStream ostream = process.getOutputStream();
               ostream.flush();
               ostream.close();
-              InputStream istream = process.getInputStream();
-              istream.close();
-              InputStream errstream = process.getErrorStream();
-              errstream.close();
-              // The script is waited for on a thread of its own, so the window stays live while it
-              // runs; an IOException from start lands in the catch below.
-              new Thread(() -> {
-                  try { process.waitFor(); } catch (InterruptedException ie) { }
-              }).start();
 	}
 	catch (Exception ex) {
 	   JOptionPane.showMessageDialog(this, "Unable to run GISM !","WARNING",JOptionPane.WARNING_MESSAGE);
